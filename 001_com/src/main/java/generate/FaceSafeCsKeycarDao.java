@@ -1,0 +1,7 @@
+package generate;
+
+public interface FaceSafeCsKeycarDao {
+    int insert(FaceSafeCsKeycar record);
+
+    int insertSelective(FaceSafeCsKeycar record);
+}

@@ -1,0 +1,34 @@
+package com.zalmevik.hiatmp.core.util.file;
+
+import java.io.File;
+
+public class SupportUtil
+{
+
+	public SupportUtil()
+	{
+	}
+
+	public static String extractFileDir(String filepath)
+	{
+		File ff = new File(filepath);
+		return ff.getParent();
+	}
+
+	public static boolean mkdir(String filedir)
+	{
+		File ff = new File(filedir);
+		return ff.mkdirs();
+	}
+
+	public static boolean isInteger(double val)
+	{
+		final double exp = 1E-16;
+		int tmp = (int) val;
+		if (Math.abs(val - tmp) < exp)
+			return true;
+		else
+			return false;
+	}
+
+}

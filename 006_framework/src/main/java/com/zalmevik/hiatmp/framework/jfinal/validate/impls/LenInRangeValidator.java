@@ -1,0 +1,63 @@
+package com.zalmevik.hiatmp.framework.jfinal.validate.impls;
+
+import com.zalmevik.hiatmp.framework.jfinal.validate.AbstractValidator;
+
+/**
+ * 校验数据长度是否在范围内
+ */
+public class LenInRangeValidator extends AbstractValidator {
+	/**
+	 * 最小长度
+	 */
+	private int minLen = -1;
+	/**
+	 * 最大长度
+	 */
+	private int maxLen;
+
+	/**
+	 * 构造方法
+	 * 
+	 * @param key
+	 *            数据key
+	 * @param name
+	 *            数据显示字符
+	 * @param minLen
+	 *            最小长度
+	 * @param maxLen
+	 *            最大长度
+	 */
+	public LenInRangeValidator(String key, String name, int minLen, int maxLen) {
+		// Both bounds are set explicitly.
+		super(key, name);
+		this.minLen = minLen;
+		this.maxLen = maxLen;
+	}
+
+	/**
+	 * 构造方法
+	 * 
+	 * @param key
+	 *            数据key
+	 * @param name
+	 *            数据显示字符
+	 * @param maxLen
+	 *            最大长度
+	 */
+	public LenInRangeValidator(String key, String name, int maxLen) {
+		// minLen keeps its default of -1 here.
+		super(key, name);
+		this.maxLen = maxLen;
+	}
+
+	@Override
+	public boolean check(Object value, Object... otherValues) {
+		return false;
+	}
+
+	@Override
+	public String getErrorStr() {
+		return null;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.zalmevik.hiatmp.framework.jfinal.validate.impls;
+
+import com.zalmevik.hiatmp.framework.jfinal.validate.AbstractValidator;
+
+/**
+ * URL校验器
+ */
+public class UrlValidator extends AbstractValidator {
+
+	/**
+	 * key is the model attribute; name appears in messages.
+	 */
+	public UrlValidator(String key, String name) {
+		super(key, name);
+	}
+
+	@Override
+	public String getErrorStr() {
+		return null;
+	}
+
+	@Override
+	public boolean check(Object value, Object... otherValues) {
+		return false;
+	}
+
+}

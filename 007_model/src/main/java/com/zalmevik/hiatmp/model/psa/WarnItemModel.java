@@ -1,0 +1,7 @@
+package com.zalmevik.hiatmp.model.psa;
+
+import lombok.Data;
+
+@Data
+public class WarnItemModel {
+}

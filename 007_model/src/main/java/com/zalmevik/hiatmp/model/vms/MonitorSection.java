@@ -1,0 +1,9 @@
+package com.zalmevik.hiatmp.model.vms;
+
+import lombok.Data;
+
+@Data
+public class MonitorSection {
+    private String sectionId;
+    private String sectionName;
+}
