@@ -16,7 +16,7 @@ import com.zalmevik.hiatmp.base.service.IMapQueryService;
 import com.zalmevik.hiatmp.common.controller.HiatmpController;
 import com.zalmevik.hiatmp.common.utils.CommonUtils;
 import com.zalmevik.hiatmp.common.utils.FtpUtil;
-import com.zalmevik.hiatmp.common.utils.string.StringUtil;
+import com.zalmevik.hiatmp.core.util.StringUtil;
 import com.zalmevik.hiatmp.model.common.Department;
 import com.zalmevik.hiatmp.model.common.DepartmentVO;
 import com.zalmevik.hiatmp.model.common.HolidayDrop;

@@ -22,4 +22,5 @@ public class Operator implements Serializable{
 	private String cdescription;
 	private String phone;
 	private String cdepartmentid;
+	private String cuserpwd;
 }

@@ -63,7 +63,7 @@ public class PlanInfoVO {
 	private List<PlanInfoDeviceRel> planInfoDeviceRelList;
 
 
-    private List<PlanElementMenuRel> planElementMenuRelList;
+    private List<PresetElementMenuRel> planElementMenuRelList;
 
     public String getId() {
         return this.id;
@@ -112,7 +112,7 @@ public class PlanInfoVO {
         return this.planInfoDeviceRelList;
     }
 
-    public List<PlanElementMenuRel> getPlanElementMenuRelList() {
+    public List<PresetElementMenuRel> getPlanElementMenuRelList() {
         return this.planElementMenuRelList;
     }
 
@@ -164,7 +164,7 @@ public class PlanInfoVO {
         this.planInfoDeviceRelList = planInfoDeviceRelList;
     }
 
-    public void setPlanElementMenuRelList(final List<PlanElementMenuRel> planElementMenuRelList) {
+    public void setPlanElementMenuRelList(final List<PresetElementMenuRel> planElementMenuRelList) {
         this.planElementMenuRelList = planElementMenuRelList;
     }
 }

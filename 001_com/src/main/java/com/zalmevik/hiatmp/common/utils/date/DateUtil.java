@@ -8,7 +8,7 @@
  */
 package com.zalmevik.hiatmp.common.utils.date;
 
-import com.zalmevik.hiatmp.common.utils.string.StringUtil;
+import com.zalmevik.hiatmp.core.util.StringUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

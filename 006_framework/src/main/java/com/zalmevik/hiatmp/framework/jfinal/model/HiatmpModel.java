@@ -113,7 +113,7 @@ public abstract class HiatmpModel<M extends HiatmpModel> extends Model<M> {
         } else { // CGLIB enhanced subclass, use the real model class
             c = c.getSuperclass();
         }
-        return TableMapping.me().getTable(c);
+        return TableMapping.me().getTable((Class<? extends Model>) c);
     }
 
     public String randomUUID() {

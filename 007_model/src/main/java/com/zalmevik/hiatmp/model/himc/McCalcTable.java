@@ -1,0 +1,7 @@
+package com.zalmevik.hiatmp.model.himc;
+
+/**
+ * 算法公式表
+ */
+public class McCalcTable {
+}

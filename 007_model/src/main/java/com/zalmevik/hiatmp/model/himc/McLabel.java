@@ -1,0 +1,7 @@
+package com.zalmevik.hiatmp.model.himc;
+
+/**
+ * 模型标签
+ */
+public class McLabel {
+}

@@ -1,0 +1,7 @@
+package com.zalmevik.hiatmp.model.pis;
+
+/**
+ * 事件操作日志
+ */
+public class PisOperlog {
+}

@@ -1,0 +1,7 @@
+package com.zalmevik.hiatmp.model.piscount;
+
+/**
+ * 挖掘规则
+ */
+public class PisDigRule {
+}

@@ -1,0 +1,7 @@
+package com.zalmevik.hiatmp.model.signal;
+
+/**
+ * 信号相位
+ */
+public class Phase {
+}

@@ -1,0 +1,32 @@
+package com.zalmevik.hiatmp.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.zalmevik.hiatmp.model.common.ServerResponse;
+import com.zalmevik.hiatmp.model.vms.VmsLogVO;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+import org.junit.jupiter.api.Test;
+
+class ModelRulesTest {
+
+    @Test
+    void serverResponses() {
+        assertEquals(200, ServerResponse.ok().getCode());
+        assertNull(ServerResponse.ok().getResult());
+        assertEquals("r", ServerResponse.ok("r").getResult());
+        ServerResponse<Object> error = ServerResponse.error("bad");
+        assertEquals(500, error.getCode());
+        assertEquals("bad", error.getMsg());
+    }
+
+    @Test
+    void datesFormattedThroughDateUtils() {
+        VmsLogVO vo = new VmsLogVO();
+        vo.setLogTime(new GregorianCalendar(2024, Calendar.MARCH, 5, 15, 4, 9).getTime());
+        assertEquals("2024-03-05 15:04:09", vo.getLogTimeStr());
+    }
+}
