@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 import javax.annotation.Resource;
 
 import org.apache.commons.lang.StringUtils;
+import org.springframework.boot.context.event.ApplicationReadyEvent;
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 
@@ -32,6 +34,7 @@ public class CkptDeptRelationJob {
     /**
      * Seeds the relation table only when it is empty, so it runs at most once per empty table.
      */
+    @EventListener(ApplicationReadyEvent.class)
     public void getDeptRelatiomExcecute() {
         int count = xzqhRelationService.count();
         if(count != 0){
