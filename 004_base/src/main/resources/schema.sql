@@ -183,3 +183,55 @@ CREATE TABLE IF NOT EXISTS role_menu (
     roleid  VARCHAR(64),
     menu_id VARCHAR(64)
 );
+
+CREATE TABLE IF NOT EXISTS high_danger_base (
+    nid             VARCHAR(64) PRIMARY KEY,
+    business_id     VARCHAR(64),
+    name            VARCHAR(256),
+    type            VARCHAR(32),
+    source          VARCHAR(32),
+    find_way        VARCHAR(32),
+    area            VARCHAR(256),
+    status          VARCHAR(8),
+    find_time       VARCHAR(32),
+    operator        VARCHAR(64),
+    insert_time     VARCHAR(32),
+    pc_start_time   VARCHAR(32),
+    pc_end_time     VARCHAR(32),
+    zl_start_time   VARCHAR(32),
+    zl_end_time     VARCHAR(32),
+    gz_start_time   VARCHAR(32),
+    gz_end_time     VARCHAR(32),
+    report_dept     VARCHAR(64),
+    handle_dept     VARCHAR(64),
+    delay_status    VARCHAR(8),
+    delay_count     VARCHAR(8),
+    delay_day       VARCHAR(8),
+    pc_count        VARCHAR(8),
+    split_id        VARCHAR(64),
+    risk_hd_desc    TEXT,
+    road_condition  TEXT,
+    fa_start_time   VARCHAR(32),
+    fa_end_time     VARCHAR(32),
+    approve_status  VARCHAR(8),
+    last_mod_date   VARCHAR(32)
+);
+
+CREATE TABLE IF NOT EXISTS bis_road (
+    road_code          VARCHAR(64) PRIMARY KEY,
+    road_name          VARCHAR(256),
+    road_standard_type VARCHAR(32),
+    road_adm_level     VARCHAR(32),
+    road_type          VARCHAR(32),
+    road_distance      VARCHAR(32),
+    cre_user           VARCHAR(64),
+    cre_date           VARCHAR(32),
+    last_mod_user      VARCHAR(64),
+    last_mod_date      VARCHAR(32),
+    isactive           VARCHAR(2),
+    position           TEXT,
+    road_status        VARCHAR(8),
+    description        TEXT,
+    transport_sys_code VARCHAR(64),
+    road_code_array    TEXT
+);

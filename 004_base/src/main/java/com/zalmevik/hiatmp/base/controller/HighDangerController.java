@@ -58,9 +58,9 @@ public class HighDangerController {
     @GetMapping("/getHigDangerDealt")
     public ServerResponse<?> getHighDealt(@RequestBody HighDangerBaseVO highDangerBaseVO,
                                           @RequestParam(defaultValue = "1") Integer pageNum, @RequestParam(defaultValue = "10") Integer pageSize) {
-        PageHelper.startPage(pageNum, pageSize);
         Operator operatorById = operatorMapper.getOperatorById(highDangerBaseVO.getNuserid());
         String cdepartmentid = operatorById.getCdepartmentid();
+        PageHelper.startPage(pageNum, pageSize);
         List<HighDangerBase> statusCounts = highDangerMapper.getHigDangerDealt(highDangerBaseVO.getStatus(),cdepartmentid);
         PageInfo<HighDangerBase> pageInfo = new PageInfo<>(statusCounts);
         return ServerResponse.ok(pageInfo);
