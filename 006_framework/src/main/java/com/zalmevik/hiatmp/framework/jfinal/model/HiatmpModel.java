@@ -42,7 +42,7 @@ public abstract class HiatmpModel<M extends HiatmpModel> extends Model<M> {
                 }
             }
             if (isAllPkValueExists) { // 主键都存在
-                sql.append(" and (");
+                sql.append(" and not (");
                 for (int i = 0; i < pks.length; i++) {
                     if (i > 0) {
                         sql.append(" and ");

@@ -40,7 +40,7 @@ public class ActiveMQ implements IMQ {
 			//发送消息
 			producerMap.get(topicName).send(session.createTextMessage(msg));
 		} else {
-			Topic destination = session.createTopic("HIATMP.HISENSE.ACCIDENT.ACCIDENTINF");
+			Topic destination = session.createTopic(topicName);
 			MessageProducer producer = session.createProducer(destination);
 			//持久化
 			producer.setDeliveryMode(DeliveryMode.PERSISTENT);
@@ -53,9 +53,9 @@ public class ActiveMQ implements IMQ {
 	}
 
 	@Override
-	public boolean receive(String topicName, MessageListener listener) {
-		//TODO
-		return false;
+	public boolean receive(String topicName, MessageListener listener) throws JMSException {
+		session.createConsumer(session.createTopic(topicName)).setMessageListener(listener);
+		return true;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.zalmevik.hiatmp.framework.jfinal.validate.impls;
 
+import com.zalmevik.hiatmp.core.util.ResKit;
 import com.zalmevik.hiatmp.framework.jfinal.validate.AbstractValidator;
 
 /**
@@ -16,12 +17,12 @@ public class EMailValidator extends AbstractValidator {
 
 	@Override
 	public String getErrorStr() {
-		return null;
+		return ResKit.getStr("fw", "%1$s不是有效的电子邮件地址", new String[] { name });
 	}
 
 	@Override
 	public boolean check(Object value, Object... otherValues) {
-		return false;
+		return String.valueOf(value).matches("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.zalmevik.hiatmp.framework.jfinal.validate.impls;
 
+import com.zalmevik.hiatmp.core.util.ResKit;
 import com.zalmevik.hiatmp.framework.jfinal.validate.AbstractValidator;
 
 /**
@@ -52,12 +53,17 @@ public class LenInRangeValidator extends AbstractValidator {
 
 	@Override
 	public boolean check(Object value, Object... otherValues) {
-		return false;
+		// The length is that of the value's text; minLen counts only when it was set (>= 0).
+		int len = String.valueOf(value).length();
+		return len <= maxLen && (minLen < 0 || len >= minLen);
 	}
 
 	@Override
 	public String getErrorStr() {
-		return null;
+		if (minLen >= 0) {
+			return ResKit.getStr("fw", "%1$s长度必须在%2$s到%3$s之间", new String[] { name, String.valueOf(minLen), String.valueOf(maxLen) });
+		}
+		return ResKit.getStr("fw", "%1$s长度不能超过%2$s", new String[] { name, String.valueOf(maxLen) });
 	}
 
 }
