@@ -12,7 +12,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
 import com.zalmevik.hiatmp.common.utils.date.DateUtil;
 import com.zalmevik.hiatmp.common.utils.date.TimeUtil;
+import com.zalmevik.hiatmp.common.exception.ErrorParameter;
 import com.zalmevik.hiatmp.common.utils.encrypt.EncryptUtil;
+import com.zalmevik.hiatmp.common.utils.file.SupportUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -37,6 +39,17 @@ class UtilRulesTest {
         assertNull(CommonUtils.strAddSingleMark(""));
         assertEquals(0d, CommonUtils.bearing(36d, 120d, 37d, 120d), 1e-9);
         assertEquals(32, CommonUtils.getUUID().length());
+    }
+
+    @Test
+    void supportUtilAndErrorParameter() {
+        assertTrue(SupportUtil.isInteger(7.0));
+        assertFalse(SupportUtil.isInteger(7.25));
+        assertEquals("/a", SupportUtil.extractFileDir("/a/b.txt"));
+        ErrorParameter positional = new ErrorParameter(null);
+        assertEquals("\\?", positional.getKey());
+        assertEquals("NULL", positional.getValue());
+        assertEquals("Outer.Inner", new ErrorParameter("name", "Outer$Inner").getValue());
     }
 
     @Test
