@@ -8,7 +8,7 @@ if ! command -v pg_ctlcluster >/dev/null 2>&1 || ! command -v redis-server >/dev
 fi
 cluster=$(pg_lsclusters -h | awk 'NR==1 {print $1 " " $2}')
 pg_ctlcluster $cluster start 2>/dev/null || true
-redis-cli ping >/dev/null 2>&1 || redis-server --daemonize yes --bind 127.0.0.1
+redis-cli ping >/dev/null 2>&1 || redis-server --daemonize yes --bind 127.0.0.1 --dir /tmp
 for i in $(seq 1 30); do
     su postgres -c "psql -qtAc 'select 1'" >/dev/null 2>&1 && break
     sleep 1
