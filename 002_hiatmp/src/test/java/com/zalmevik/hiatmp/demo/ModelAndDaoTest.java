@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jfinal.aop.Duang;
+import com.jfinal.config.Plugins;
+import com.jfinal.kit.PropKit;
 import com.jfinal.plugin.activerecord.Db;
 import com.jfinal.plugin.activerecord.Page;
+import com.jfinal.plugin.c3p0.C3p0Plugin;
 import com.zalmevik.hiatmp.bsp.dict.model.EnumType;
 import com.zalmevik.hiatmp.demo.model.DemoObject;
 import com.zalmevik.hiatmp.demo.service.impl.DemoService;
@@ -16,6 +19,9 @@ import com.zalmevik.hiatmp.framework.jfinal.dao.HiatmpDao;
 import com.zalmevik.hiatmp.framework.jfinal.dao.HiatmpTx;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -105,6 +111,26 @@ public class ModelAndDaoTest {
             fail();
         } catch (IllegalStateException expected) {
             assertNull(Db.findFirst("select * from DEMO_OBJECT where ID = 'tx1'"));
+        }
+    }
+
+    @Test
+    public void showSqlConnectsThroughLog4jdbc() throws Exception {
+        Properties props = PropKit.use("demo.properties").getProperties();
+        props.setProperty("showSql", "true");
+        Plugins plugins = new Plugins();
+        try {
+            new DemoConfig().configPlugin(plugins);
+        } finally {
+            props.setProperty("showSql", "false");
+        }
+        C3p0Plugin c3p0 = (C3p0Plugin) plugins.getPluginList().get(0);
+        c3p0.start();
+        try (Connection connection = c3p0.getDataSource().getConnection();
+             ResultSet rows = connection.createStatement().executeQuery("select count(*) from DEMO_OBJECT")) {
+            assertTrue(rows.next());
+        } finally {
+            c3p0.stop();
         }
     }
 }
