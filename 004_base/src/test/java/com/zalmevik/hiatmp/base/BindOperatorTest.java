@@ -3,13 +3,14 @@ package com.zalmevik.hiatmp.base;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -18,39 +19,38 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
-import cn.hutool.http.HttpUtil;
+import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpServer;
 
 /**
- * The oauth binding paths, with the add-user stand-in of stubs/ as the outside system.
+ * The oauth binding paths; the test takes the outside add-user system's part at addUserUrl and
+ * keeps what the service posts there.
  */
 class BindOperatorTest extends ServiceTestBase {
 
-    static Process stub;
-    static int stubPort;
+    static HttpServer addUserSystem;
+    static final BlockingQueue<String> posted = new LinkedBlockingQueue<>();
 
     @Autowired
     StringRedisTemplate redis;
 
     @DynamicPropertySource
     static void addUserUrl(DynamicPropertyRegistry registry) throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            stubPort = socket.getLocalPort();
-        }
-        stub = new ProcessBuilder("python3", "stubs/add_user_server.py", String.valueOf(stubPort))
-                .directory(new File("..")).inheritIO().start();
-        for (int i = 0; i < 50; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", stubPort)) {
-                break;
-            } catch (java.io.IOException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        registry.add("addUserUrl", () -> "http://127.0.0.1:" + stubPort + "/addUser");
+        addUserSystem = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        addUserSystem.createContext("/addUser", exchange -> {
+            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"code\":200,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        addUserSystem.start();
+        registry.add("addUserUrl", () -> "http://127.0.0.1:" + addUserSystem.getAddress().getPort() + "/addUser");
     }
 
     @AfterAll
-    static void stopStub() {
-        stub.destroy();
+    static void stopAddUserSystem() {
+        addUserSystem.stop(0);
     }
 
     private String sessionId(String query) {
@@ -65,16 +65,19 @@ class BindOperatorTest extends ServiceTestBase {
 
     @Test
     void boundUserGetsSessionAndReachesOutsideSystem() throws Exception {
-        String session = sessionId("oauthUserId=oa1&policeId=u1&xm=zs");
+        String session = sessionId("oauthUserId=oa1&policeId=u1&xm=zs&sfzh=370200199001011234");
         assertEquals("u1", redis.opsForValue().get(session));
         assertEquals("u1", boundUser("oa1"));
-        String again = "{\"userName\":\"u1\"}";
-        String answer = "";
-        for (int i = 0; i < 50 && !answer.contains("409"); i++) {
-            Thread.sleep(100);
-            answer = HttpUtil.post("http://127.0.0.1:" + stubPort + "/addUser", again);
-        }
-        assertTrue(answer.contains("409"), "the stand-in already has u1: " + answer);
+        String body;
+        do {
+            body = posted.poll(5, TimeUnit.SECONDS);
+            assertNotNull(body, "nothing was posted to addUserUrl");
+        } while (!body.contains("zs"));
+        Map<?, ?> user = JSON.parseObject(body, Map.class);
+        assertEquals("u1", user.get("userName"));
+        assertEquals("zs", user.get("nickName"));
+        assertEquals("370200199001011234", user.get("idCard"));
+        assertEquals("370212010000", user.get("deptNum"));
     }
 
     @Test

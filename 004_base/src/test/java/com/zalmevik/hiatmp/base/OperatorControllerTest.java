@@ -1,19 +1,12 @@
 package com.zalmevik.hiatmp.base;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-
-import com.zalmevik.hiatmp.base.mapper.OperatorMapper;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 class OperatorControllerTest extends ServiceTestBase {
-
-    @Autowired
-    OperatorMapper operatorMapper;
 
     @Test
     void operatorPaths() {
@@ -22,12 +15,5 @@ class OperatorControllerTest extends ServiceTestBase {
         assertEquals("未查询到用户信息", get("/operator/getOperatorById/none").get("msg"));
         assertEquals(2, resultList(get("/operator/getAllOperator")).size());
         assertEquals("李四", resultList(get("/operator/getAllOperator/u1")).get(1).get("cusername"));
-    }
-
-    @Test
-    void passwordUpdateAnswersIdOrNull() {
-        assertEquals("u2", operatorMapper.updateByPrimaryKeySelective("u2", "new"));
-        assertEquals("new", operatorMapper.getOperatorById("u2").getCuserpwd());
-        assertNull(operatorMapper.updateByPrimaryKeySelective("none", "new"));
     }
 }

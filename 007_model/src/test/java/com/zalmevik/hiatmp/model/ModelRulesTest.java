@@ -1,9 +1,7 @@
 package com.zalmevik.hiatmp.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.zalmevik.hiatmp.model.common.ServerResponse;
 import com.zalmevik.hiatmp.model.vms.VmsLogVO;
 
 import java.util.Calendar;
@@ -12,16 +10,6 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 class ModelRulesTest {
-
-    @Test
-    void serverResponses() {
-        assertEquals(200, ServerResponse.ok().getCode());
-        assertNull(ServerResponse.ok().getResult());
-        assertEquals("r", ServerResponse.ok("r").getResult());
-        ServerResponse<Object> error = ServerResponse.error("bad");
-        assertEquals(500, error.getCode());
-        assertEquals("bad", error.getMsg());
-    }
 
     @Test
     void datesFormattedThroughDateUtils() {

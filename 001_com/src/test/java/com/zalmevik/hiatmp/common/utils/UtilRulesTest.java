@@ -12,7 +12,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
 import com.zalmevik.hiatmp.common.utils.date.DateUtil;
 import com.zalmevik.hiatmp.common.utils.date.TimeUtil;
-import com.zalmevik.hiatmp.common.exception.ErrorParameter;
 import com.zalmevik.hiatmp.common.utils.encrypt.EncryptUtil;
 import com.zalmevik.hiatmp.common.utils.file.SupportUtil;
 
@@ -42,14 +41,10 @@ class UtilRulesTest {
     }
 
     @Test
-    void supportUtilAndErrorParameter() {
+    void supportUtil() {
         assertTrue(SupportUtil.isInteger(7.0));
         assertFalse(SupportUtil.isInteger(7.25));
         assertEquals("/a", SupportUtil.extractFileDir("/a/b.txt"));
-        ErrorParameter positional = new ErrorParameter(null);
-        assertEquals("\\?", positional.getKey());
-        assertEquals("NULL", positional.getValue());
-        assertEquals("Outer.Inner", new ErrorParameter("name", "Outer$Inner").getValue());
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Carries a plan together with its related rows: the same plan fields as PlanInfo plus a single
- * device id, the list of plan-to-device links and a list of PlanElementMenuRel records. Unlike
+ * device id, the list of plan-to-device links and a list of PresetElementMenuRel records. Unlike
  * PlanInfo it has no time-list or duration field, so a copy from PlanInfo into this class cannot
  * keep those values. Getters and setters pass values straight through with no checks.
  */

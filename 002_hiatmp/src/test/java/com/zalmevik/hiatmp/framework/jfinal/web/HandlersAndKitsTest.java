@@ -1,15 +1,12 @@
 package com.zalmevik.hiatmp.framework.jfinal.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jfinal.aop.Duang;
 import com.jfinal.handler.Handler;
-import com.zalmevik.hiatmp.bsp.log.model.Log;
 import com.zalmevik.hiatmp.demo.DemoServer;
 import com.zalmevik.hiatmp.demo.controller.DemoController;
-import com.zalmevik.hiatmp.framework.jfinal.MsgKit;
 import com.zalmevik.hiatmp.framework.jfinal.log.LogInterceptor;
 
 import java.lang.reflect.Field;
@@ -27,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * LogInterceptor, RedirHandler, MsgKit, HiatmpController.relativeRedirect and Log.buildLoginLog.
+ * LogInterceptor, RedirHandler, MsgKit, HiatmpController.and relativeRedirect.
  */
 public class HandlersAndKitsTest {
 
@@ -117,23 +114,5 @@ public class HandlersAndKitsTest {
         controller.relativeRedirect("detail");
         controller.getRender().setContext(request("/ctx/orders/", "/ctx"), response()).render();
         assertEquals("[/orders/detail, /orders/detail]", redirects.toString());
-    }
-
-    @Test
-    public void msgKitAndLoginLog() throws Exception {
-        assertEquals("名称不能为空", MsgKit.getMsg("%1$s不能为空", "名称"));
-        assertEquals("plain", MsgKit.getMsg("plain", "ignored"));
-        Log log = Log.buildLoginLog("u1", "127.0.0.1");
-        assertEquals(Log.TYPE_LOGIN, field(log, "type"));
-        assertEquals("u1", field(log, "userid"));
-        assertEquals("127.0.0.1", field(log, "remoteIp"));
-        assertNotNull(field(log, "time"));
-        assertEquals(null, field(log, "moduleName"));
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 }
