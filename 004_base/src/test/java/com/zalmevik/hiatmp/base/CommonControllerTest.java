@@ -3,6 +3,8 @@ package com.zalmevik.hiatmp.base;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalmevik.hiatmp.core.util.FtpTestServer;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,11 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.http.HttpMethod;
@@ -143,26 +140,11 @@ class CommonControllerTest extends ServiceTestBase {
     @Test
     void ftpPictureDownload(@TempDir Path home) throws Exception {
         Files.write(home.resolve("a.png"), "png-bytes".getBytes(StandardCharsets.UTF_8));
-        FtpServerFactory factory = new FtpServerFactory();
-        ListenerFactory listener = new ListenerFactory();
-        listener.setServerAddress("127.0.0.1");
-        listener.setPort(0);
-        factory.addListener("default", listener.createListener());
-        BaseUser user = new BaseUser();
-        user.setName("ftp");
-        user.setPassword("pw");
-        user.setHomeDirectory(home.toString());
-        factory.setUserManager(new PropertiesUserManagerFactory().createUserManager());
-        factory.getUserManager().save(user);
-        FtpServer server = factory.createServer();
-        server.start();
-        try {
-            String query = "/common/convertFTPic?server=127.0.0.1&port=" + factory.getListener("default").getPort()
+        try (FtpTestServer server = new FtpTestServer(home)) {
+            String query = "/common/convertFTPic?server=127.0.0.1&port=" + server.port
                     + "&us=ftp&pd=pw&filepath=a.png&filename=a.png";
             org.springframework.http.ResponseEntity<byte[]> picture = rest.getForEntity(query, byte[].class);
             assertTrue(new String(picture.getBody(), StandardCharsets.UTF_8).startsWith("png-bytes"));
-        } finally {
-            server.stop();
         }
         Map<String, Object> empty = result(get("/common/convertFTPic?server=&port=21&us=a&pd=b&filepath=a.png"));
         assertEquals("读取失败", empty.get("info"));

@@ -6,21 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.zalmevik.hiatmp.common.utils.file.FileFtpOperator;
+import com.zalmevik.hiatmp.core.util.FtpTestServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 
 import org.apache.commons.net.ftp.FTPClient;
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,33 +22,20 @@ import org.junit.jupiter.api.io.TempDir;
 
 class FtpTest {
 
-    static FtpServer server;
+    static FtpTestServer server;
     static int port;
 
     @BeforeAll
     static void startServer(@TempDir Path home) throws Exception {
         Files.createDirectories(home.resolve("pic"));
         Files.write(home.resolve("pic/a.jpg"), "image-bytes".getBytes(StandardCharsets.UTF_8));
-        FtpServerFactory factory = new FtpServerFactory();
-        ListenerFactory listener = new ListenerFactory();
-        listener.setServerAddress("127.0.0.1");
-        listener.setPort(0);
-        factory.addListener("default", listener.createListener());
-        BaseUser user = new BaseUser();
-        user.setName("ftp");
-        user.setPassword("pw");
-        user.setHomeDirectory(home.toString());
-        user.setAuthorities(Collections.singletonList(new WritePermission()));
-        factory.setUserManager(new PropertiesUserManagerFactory().createUserManager());
-        factory.getUserManager().save(user);
-        server = factory.createServer();
-        server.start();
-        port = factory.getListener("default").getPort();
+        server = new FtpTestServer(home);
+        port = server.port;
     }
 
     @AfterAll
     static void stopServer() {
-        server.stop();
+        server.close();
     }
 
     @Test

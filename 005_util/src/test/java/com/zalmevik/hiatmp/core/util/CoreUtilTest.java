@@ -25,11 +25,6 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import org.apache.commons.net.ftp.FTPClient;
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -99,28 +94,13 @@ public class CoreUtilTest {
     public void ftpDownload() throws Exception {
         File home = tmp.newFolder("ftp");
         Files.write(new File(home, "a.txt").toPath(), "ftp-bytes".getBytes(StandardCharsets.UTF_8));
-        FtpServerFactory factory = new FtpServerFactory();
-        ListenerFactory listener = new ListenerFactory();
-        listener.setServerAddress("127.0.0.1");
-        listener.setPort(0);
-        factory.addListener("default", listener.createListener());
-        BaseUser user = new BaseUser();
-        user.setName("ftp");
-        user.setPassword("pw");
-        user.setHomeDirectory(home.getPath());
-        factory.setUserManager(new PropertiesUserManagerFactory().createUserManager());
-        factory.getUserManager().save(user);
-        FtpServer server = factory.createServer();
-        server.start();
-        try {
+        try (FtpTestServer server = new FtpTestServer(home.toPath())) {
             FileFtpOperator operator = new FileFtpOperator();
             operator.setFtpClient(new FTPClient());
-            operator.connectServer("127.0.0.1", factory.getListener("default").getPort(), "ftp", "pw", "");
+            operator.connectServer("127.0.0.1", server.port, "ftp", "pw", "");
             operator.setFileType(FileFtpOperator.BINARY_FILE_TYPE);
             assertArrayEquals("ftp-bytes".getBytes(StandardCharsets.UTF_8), operator.download("a.txt"));
             operator.closeServer();
-        } finally {
-            server.stop();
         }
     }
 }
