@@ -64,10 +64,12 @@ class AuthAndHighDangerTest extends ServiceTestBase {
 
     @Test
     void passwordChangeTakesEffect() {
-        assertEquals("<张三>用户密码修改成功", post("/auth/updatePwd?nuserid=u1&nuserpwd=next", null).get("result"));
+        assertEquals("无用户信息", post("/auth/updatePwd?nuserid=u1&cuserpwd=wrong&nuserpwd=next", null).get("msg"));
+        assertEquals(200, login("u1", "secret").get("code"));
+        assertEquals("<张三>用户密码修改成功", post("/auth/updatePwd?nuserid=u1&cuserpwd=secret&nuserpwd=next", null).get("result"));
         assertEquals("无用户信息", login("u1", "secret").get("msg"));
         assertEquals(200, login("u1", "next").get("code"));
-        assertEquals("无用户信息", post("/auth/updatePwd?nuserid=none&nuserpwd=x", null).get("msg"));
+        assertEquals("无用户信息", post("/auth/updatePwd?nuserid=none&cuserpwd=x&nuserpwd=x", null).get("msg"));
     }
 
     @Test

@@ -145,6 +145,9 @@ class CommonControllerTest extends ServiceTestBase {
                     + "&us=ftp&pd=pw&filepath=a.png&filename=a.png";
             org.springframework.http.ResponseEntity<byte[]> picture = rest.getForEntity(query, byte[].class);
             assertTrue(new String(picture.getBody(), StandardCharsets.UTF_8).startsWith("png-bytes"));
+            get(query.replace("a.png", "none.png"));
+            assertEquals(0, server.connectionsLeft());
+            assertEquals("读取失败", ((Map<?, ?>) result(get(query.replace("127.0.0.1", "localhost")))).get("info"));
         }
         Map<String, Object> empty = result(get("/common/convertFTPic?server=&port=21&us=a&pd=b&filepath=a.png"));
         assertEquals("读取失败", empty.get("info"));

@@ -53,11 +53,12 @@ public class AuthController {
     
     /**
      * 修改密码
+     * 校验用户编号和原密码cuserpwd，通过后改为新密码nuserpwd.
      */
     @PostMapping("/updatePwd")
-    public ServerResponse<?> updatePwd(@RequestParam String nuserid , @RequestParam String nuserpwd) {
+    public ServerResponse<?> updatePwd(@RequestParam String nuserid , @RequestParam String cuserpwd , @RequestParam String nuserpwd) {
     	Operator operatorById = operatorMapper.getOperatorById(nuserid);
-        if (operatorById != null) {
+        if (operatorById != null && operatorById.getCuserpwd().equals(authService.encrypt(cuserpwd + nuserid))) {
         	String encrypt = authService.encrypt(nuserpwd + nuserid);
         	operatorById.setCuserpwd(encrypt);
         	String rowsAffected = operatorMapper.updateByPrimaryKeySelective(operatorById.getNuserid(),operatorById.getCuserpwd());

@@ -38,6 +38,7 @@ import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -75,14 +76,14 @@ public class CommonController extends HiatmpController {
     private String driverClassName;
     @Value("${addUserUrl}")
     private String addUserUrl;
+    @Value("${ftp.servers}")
+    private String[] ftpServers;
     @Autowired
     private ICommonService commonService;
     @Autowired
     private IMapQueryService mapQueryService;
     @Autowired
     LogFeign logFeign;
-
-    private FtpUtil ftpUtil = new FtpUtil();
 
     private static Map<String, String> imageContentType = new HashMap<>();
 
@@ -447,10 +448,12 @@ public class CommonController extends HiatmpController {
     @GetMapping("/convertFTPic")
     public ServerResponse<Map> convertFTPic(HttpServletResponse response, @RequestParam("server") String server, @RequestParam("port") String port, @RequestParam("us") String user, @RequestParam("pd") String password, @RequestParam("filepath") String filepath, @RequestParam(value = "filename", required = false) String filename) throws ServletException, IOException {
         Map result = new HashMap<>();
+        FtpUtil ftpUtil = new FtpUtil();
+        InputStream inputStream = null;
         try {
             int iport = port == null ? 0 : Integer.parseInt(port);
 
-            if (StringUtils.isEmpty(server) || StringUtils.isEmpty(port) || StringUtils.isEmpty(user) || StringUtils.isEmpty(password) || StringUtils.isEmpty(filepath)) {
+            if (StringUtils.isEmpty(server) || StringUtils.isEmpty(port) || StringUtils.isEmpty(user) || StringUtils.isEmpty(password) || StringUtils.isEmpty(filepath) || !Arrays.asList(ftpServers).contains(server)) {
                 throw new Exception("参数异常");
             }
 
@@ -462,7 +465,7 @@ public class CommonController extends HiatmpController {
                 response.setHeader("Content-Disposition", "attachment");
             }
 
-            InputStream inputStream = ftpUtil.downFile(filepath);
+            inputStream = ftpUtil.downFile(filepath);
             if (inputStream != null) {
                 byte[] data = new byte[1024 * 10];
                 String fileType = filepath.substring(filepath.lastIndexOf(".") + 1).toLowerCase();
@@ -472,12 +475,17 @@ public class CommonController extends HiatmpController {
                 while ((len = inputStream.read(data)) != -1) {
                     toClient.write(data, 0, len);
                 }
-                ftpUtil.closeServer();
             }
             return ServerResponse.ok(result);
         } catch (Exception e) {
+            log.error("读取失败", e);
             result.put("info", "读取失败");
             return ServerResponse.ok(result);
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            ftpUtil.closeServer();
         }
     }
 

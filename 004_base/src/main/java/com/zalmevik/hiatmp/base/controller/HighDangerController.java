@@ -46,6 +46,9 @@ public class HighDangerController {
     @GetMapping("/getHighDangerStatusNum/{nuserid}")
     public ServerResponse<?> getHighStatusNum(@PathVariable String nuserid) {
         Operator operatorById = operatorMapper.getOperatorById(nuserid);
+        if (operatorById == null) {
+            return ServerResponse.error("未查询到用户信息");
+        }
         String cdepartmentid = operatorById.getCdepartmentid();
         List<HighDangerBaseNum> statusCounts = highDangerMapper.getStatusCounts(cdepartmentid);
         return ServerResponse.ok(statusCounts);
@@ -59,6 +62,9 @@ public class HighDangerController {
     public ServerResponse<?> getHighDealt(@RequestBody HighDangerBaseVO highDangerBaseVO,
                                           @RequestParam(defaultValue = "1") Integer pageNum, @RequestParam(defaultValue = "10") Integer pageSize) {
         Operator operatorById = operatorMapper.getOperatorById(highDangerBaseVO.getNuserid());
+        if (operatorById == null) {
+            return ServerResponse.error("未查询到用户信息");
+        }
         String cdepartmentid = operatorById.getCdepartmentid();
         PageHelper.startPage(pageNum, pageSize);
         List<HighDangerBase> statusCounts = highDangerMapper.getHigDangerDealt(highDangerBaseVO.getStatus(),cdepartmentid);
@@ -73,6 +79,9 @@ public class HighDangerController {
     @GetMapping("/getHigDangerDying")
     public ServerResponse<?> getHighDying(@RequestBody HighDangerBaseVO highDangerBaseVO) {
         Operator operatorById = operatorMapper.getOperatorById(highDangerBaseVO.getNuserid());
+        if (operatorById == null) {
+            return ServerResponse.error("未查询到用户信息");
+        }
         String cdepartmentid = operatorById.getCdepartmentid();
         List<HighDangerBase> statusCounts = highDangerMapper.getHigDangerDying(highDangerBaseVO.getStatus(),cdepartmentid);
         return ServerResponse.ok(statusCounts);

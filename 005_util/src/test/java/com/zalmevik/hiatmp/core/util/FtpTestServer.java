@@ -6,6 +6,7 @@ import java.util.Collections;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.FtpException;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -35,6 +36,18 @@ public final class FtpTestServer implements AutoCloseable {
         server = factory.createServer();
         server.start();
         port = factory.getListener("default").getPort();
+    }
+
+    /** Waits up to five seconds for every client to have gone, and answers how many are still connected. */
+    public int connectionsLeft() throws InterruptedException {
+        for (int i = 0; i < 50 && current() > 0; i++) {
+            Thread.sleep(100);
+        }
+        return current();
+    }
+
+    private int current() {
+        return ((DefaultFtpServer) server).getServerContext().getFtpStatistics().getCurrentConnectionNumber();
     }
 
     @Override
