@@ -206,6 +206,7 @@ public class CommonUtils {
         if(second!=0){
             c.add(Calendar.SECOND,-second);
         }
+        c.set(Calendar.MILLISECOND,0);
         Date beginDate = c.getTime();
         Date endDate = end;
         int indexTimeInterval = 5;
@@ -280,6 +281,7 @@ public class CommonUtils {
         if(second!=0){
             c.add(Calendar.SECOND,-second);
         }
+        c.set(Calendar.MILLISECOND,0);
         Date beginDate = c.getTime();
         Date endDate = end;
         int indexTimeInterval = 5;//dataList中每组相邻数据的时间间隔(单位：分钟)

@@ -60,7 +60,7 @@ class FtpTest {
         operator.connectServer("127.0.0.1", String.valueOf(port), "ftp", "pw", "/pic");
         operator.setFileType(FileFtpOperator.BINARY_FILE_TYPE);
         assertArrayEquals("image-bytes".getBytes(StandardCharsets.UTF_8), operator.download("a.jpg"));
-        assertEquals(0, operator.download("missing.jpg").length);
+        assertNull(operator.download("missing.jpg"));
         operator.closeServer();
     }
 }

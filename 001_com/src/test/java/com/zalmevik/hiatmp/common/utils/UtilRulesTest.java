@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
@@ -15,13 +16,19 @@ import com.zalmevik.hiatmp.common.utils.date.TimeUtil;
 import com.zalmevik.hiatmp.common.utils.encrypt.EncryptUtil;
 import com.zalmevik.hiatmp.common.utils.file.SupportUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
@@ -40,6 +47,22 @@ class UtilRulesTest {
         assertEquals(32, CommonUtils.getUUID().length());
     }
 
+    static class Flow {
+        String collecttime;
+    }
+
+    @Test
+    void complementTimeListKeepsRecordsOfAStartWithMilliseconds() throws Exception {
+        Flow record = new Flow();
+        record.collecttime = "2024-01-01 10:05:00";
+        Date start = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").parse("2024-01-01 10:00:00.500");
+        List<?> slots = CommonUtils.complementTimeList(Flow.class, Collections.singletonList(record), start,
+                DateUtil.strtoDate("2024-01-01 10:10:00"));
+        assertEquals(3, slots.size());
+        assertSame(record, slots.get(1));
+        assertEquals("2024-01-01 10:10:00", ((Flow) slots.get(2)).collecttime);
+    }
+
     @Test
     void supportUtil() {
         assertTrue(SupportUtil.isInteger(7.0));
@@ -51,11 +74,14 @@ class UtilRulesTest {
     void dateUtil() throws Exception {
         assertNull(DateUtil.strtoDate(" "));
         assertEquals("2024-03-05 15:04:09", DateUtil.date2Str(DateUtil.strtoDate("2024-03-05 15:04:09")));
-        Date unparsable = DateUtil.strtoDate("not a date");
-        assertTrue(Math.abs(unparsable.getTime() - System.currentTimeMillis()) < 5000);
+        assertNull(DateUtil.strtoDate("not a date"));
+        assertNull(DateUtil.strtoDate("2024/03/05", "yyyy-MM-dd"));
         assertEquals(-4, DateUtil.daysBetween("2016-07-10", "2016-07-06"));
         assertEquals("2016-02-28", DateUtil.getDayBefore("2016-03-01", 2, "yyyy-MM-dd"));
         assertEquals("2016-03-03", DateUtil.addDays(DateUtil.strtoDate("2016-02-28", "yyyy-MM-dd"), 4));
+        Map<?, ?> weekBeforeSunday = new DateUtil().getPreWeek(DateUtil.strtoDate("2024-03-10 12:00:00"));
+        assertEquals("2024-02-26 00:00:00", weekBeforeSunday.get("startDate"));
+        assertEquals("2024-03-03 23:59:59", weekBeforeSunday.get("endDate"));
     }
 
     @Test
@@ -79,6 +105,11 @@ class UtilRulesTest {
         String salted = EncryptUtil.encryptTextInPBE("text", "key");
         assertNotEquals(salted, EncryptUtil.encryptTextInPBE("text", "key"));
         assertEquals("text", EncryptUtil.decryptTextInDefault(EncryptUtil.encryptTextInDefault("text", "key"), "key"));
+        ByteArrayOutputStream encrypted = new ByteArrayOutputStream();
+        EncryptUtil.encryptStream(inTwoParts("first part,".getBytes(StandardCharsets.UTF_8), "second part".getBytes(StandardCharsets.UTF_8)), encrypted, "key");
+        byte[] cipher = encrypted.toByteArray();
+        byte[] plain = EncryptUtil.decryptStream(inTwoParts(Arrays.copyOf(cipher, 8), Arrays.copyOfRange(cipher, 8, cipher.length)), "key");
+        assertEquals("first part,second part", new String(plain, StandardCharsets.UTF_8));
     }
 
     @Test
@@ -102,6 +133,11 @@ class UtilRulesTest {
             server.stop(0);
         }
         assertFalse(SendMessageUtil.sendMessage(new JSONObject(), "http://127.0.0.1:1/sms"));
+    }
+
+    /** A stream whose available() answers for the first part only. */
+    static InputStream inTwoParts(byte[] first, byte[] second) {
+        return new SequenceInputStream(new ByteArrayInputStream(first), new ByteArrayInputStream(second));
     }
 
     static String readAll(InputStream in) throws java.io.IOException {

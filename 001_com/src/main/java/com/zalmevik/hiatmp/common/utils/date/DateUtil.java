@@ -35,9 +35,8 @@ public class DateUtil {
 	public static Date strtoDate(String str) {
 		if (StringUtil.isBlank(str))
 			return null;
-		// Preset to the current time, so a parse failure below returns now instead of null; blank
-		// input has already returned null.
-		Date date = new Date();
+		// Stays null when the parse below fails, as for blank input.
+		Date date = null;
 		SimpleDateFormat sdf = new SimpleDateFormat(DATETIME_FORMAT);
 		try {
 			date = sdf.parse(str);
@@ -124,7 +123,7 @@ public class DateUtil {
 	public static Date strtoDate(String str, String format) {
 		if (StringUtil.isBlank(str))
 			return null;
-		Date date = new Date();
+		Date date = null;
 		SimpleDateFormat sdf = new SimpleDateFormat(format);
 		try {
 			date = sdf.parse(str);
@@ -204,6 +203,7 @@ public class DateUtil {
 	public static String getLastMonth(String date) {
 		// 取得系统当前时间
 		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		// Year is the first four characters and month the last two, so both 2016-07 and 201607 are
 		// read the same way.
 		String year = date.substring(0, 4);
@@ -234,6 +234,7 @@ public class DateUtil {
 	public static String getNextMonth(String date) {
 		// 取得系统当前时间
 		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		String year = date.substring(0, 4);
 		String month = date.substring(date.length() - 2);
 		calendar.set(Calendar.YEAR, Integer.valueOf(year));
@@ -339,6 +340,7 @@ public class DateUtil {
 	 */
 	public static String[] getStartEndForMonth(String date) {
 		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		String year = date.substring(0, 4);
 		String month = date.substring(date.length() - 2);
 		calendar.set(Calendar.YEAR, Integer.valueOf(year));
@@ -377,14 +379,16 @@ public class DateUtil {
 		c1.setTime(time);
 		Calendar c2 = Calendar.getInstance();
 		c2.setTime(time);
-		// DAY_OF_WEEK runs from Sunday 1 to Saturday 7, so dayOfWeek is 0 for Sunday and 1 for
-		// Monday.
+		// DAY_OF_WEEK runs from Sunday 1 to Saturday 7, so dayOfWeek is 1 for Monday; Sunday, 0,
+		// becomes 7, the last day of its week.
 		int dayOfWeek = c1.get(Calendar.DAY_OF_WEEK) - 1;
+		if (dayOfWeek == 0)
+			dayOfWeek = 7;
 		int offset1 = 1 - dayOfWeek;
 		int offset2 = 7 - dayOfWeek;
 		// For a Wednesday, offset1 is -2 and offset2 is 4, so after subtracting 7 the range is the
-		// previous Monday through the Sunday just gone; for a Sunday input, the range is the six
-		// days before it plus that Sunday.
+		// previous Monday through the Sunday just gone; a Sunday input gives the week before the
+		// one it ends.
 		c1.add(Calendar.DATE, offset1 - 7);
 		c2.add(Calendar.DATE, offset2 - 7);
 		String gtime = sdf.format(c1.getTime());

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 
+import org.apache.commons.io.IOUtils;
 import org.jasypt.encryption.pbe.StandardPBEByteEncryptor;
 import org.jasypt.encryption.pbe.StandardPBEStringEncryptor;
 import org.jasypt.salt.ZeroSaltGenerator;
@@ -70,10 +71,9 @@ public final class EncryptUtil {
             throws IOException {
         StandardPBEByteEncryptor encryptor = new StandardPBEByteEncryptor();
         encryptor.setPassword(pwd);
-        byte[] in = new byte[input.available()];
         BufferedInputStream bis = new BufferedInputStream(input);
         BufferedOutputStream bos = new BufferedOutputStream(out);
-        bis.read(in);
+        byte[] in = IOUtils.toByteArray(bis);
         byte[] encryptin = encryptor.encrypt(in);
         bos.write(encryptin);
         bos.flush();
@@ -82,9 +82,8 @@ public final class EncryptUtil {
     public static byte[] decryptStream(InputStream input, String pwd) throws Exception {
         StandardPBEByteEncryptor encryptor = new StandardPBEByteEncryptor();
         encryptor.setPassword(pwd);
-        byte[] in = new byte[input.available()];
         BufferedInputStream bis = new BufferedInputStream(input);
-        bis.read(in);
+        byte[] in = IOUtils.toByteArray(bis);
         return encryptor.decrypt(in);
     }
 

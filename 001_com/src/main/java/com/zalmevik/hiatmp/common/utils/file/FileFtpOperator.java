@@ -69,7 +69,9 @@ public class FileFtpOperator {
             LOGGER.info(">>>>>>>>>>>>>>>>>remoteFileName===" + remoteFileName);
             getFtpClient().setDataTimeout(5000);
             getFtpClient().enterLocalPassiveMode();
-            getFtpClient().retrieveFile(remoteFileName, oStream);
+            if (!getFtpClient().retrieveFile(remoteFileName, oStream)) {
+                return null;
+            }
             data = oStream.toByteArray();
             LOGGER.info(">>>>>>>>>>>>>>>>>data.length====" + data.length);
         } catch(IOException e) {
