@@ -25,12 +25,13 @@ public final class ReflectKit {
         }
 
         if (parent.isInterface()) {
-            // Only interfaces declared directly on c, and recursively their superinterfaces, are
-            // checked; interfaces reached only through a superclass are not visited.
+            // Interfaces declared on c, and recursively their superinterfaces, then those of
+            // each superclass are checked.
             Class<?>[] infs = c.getInterfaces();
             for (Class inf : infs) {
                 if (isSubClass(inf, parent)) return true;
             }
+            if (c.getSuperclass() != null && isSubClass(c.getSuperclass(), parent)) return true;
         }
 
         return false;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zalmevik.hiatmp.core.util.date.DateTimeUtil;
 import com.zalmevik.hiatmp.core.util.date.TimeUtil;
@@ -14,11 +15,17 @@ import com.zalmevik.hiatmp.core.util.file.DocumentHandler;
 import com.zalmevik.hiatmp.core.util.file.FileFtpOperator;
 import com.zalmevik.hiatmp.core.util.file.SupportUtil;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -56,6 +63,17 @@ public class CoreUtilTest {
         assertEquals("2011-02-01", fmt(months[1]));
         assertEquals(4, months.length);
         assertNull(DateTimeUtil.getMonthPointArray(day(2011, 3, 10), day(2011, 1, 15)));
+
+        DateTimeUtil util = DateTimeUtil.getInstance();
+        assertEquals("10:20:30", util.format(util.toTime(10, 20, 30), "HH:mm:ss"));
+        assertEquals("2024-03-05 10:20:30", util.format(util.toDate("2024-03-05 10:20:30"), "yyyy-MM-dd HH:mm:ss"));
+        assertEquals("2024-03-05", fmt(util.toDate("20240305")));
+    }
+
+    @Test
+    public void reflectKitSeesInterfacesOfSuperclasses() {
+        assertTrue(ReflectKit.isSubClass(java.util.Properties.class, java.util.Map.class));
+        assertFalse(ReflectKit.isSubClass(java.util.Properties.class, java.util.List.class));
     }
 
     @Test
@@ -75,11 +93,22 @@ public class CoreUtilTest {
         assertEquals("text", EncryptUtil.decryptTextInPBEWithNoSalt(noSalt, "key"));
         assertNotEquals(EncryptUtil.encryptTextInPBE("text", "key"), EncryptUtil.encryptTextInPBE("text", "key"));
         assertEquals(0x01020304, EncryptUtil.bytes2int(EncryptUtil.int2bytes(0x01020304)));
+        ByteArrayOutputStream encrypted = new ByteArrayOutputStream();
+        EncryptUtil.encryptStream(inTwoParts("first part,".getBytes(StandardCharsets.UTF_8), "second part".getBytes(StandardCharsets.UTF_8)), encrypted, "key");
+        byte[] cipher = encrypted.toByteArray();
+        byte[] plain = EncryptUtil.decryptStream(inTwoParts(Arrays.copyOf(cipher, 8), Arrays.copyOfRange(cipher, 8, cipher.length)), "key");
+        assertEquals("first part,second part", new String(plain, StandardCharsets.UTF_8));
+    }
+
+    /** A stream whose available() answers for the first part only. */
+    private static InputStream inTwoParts(byte[] first, byte[] second) {
+        return new SequenceInputStream(new ByteArrayInputStream(first), new ByteArrayInputStream(second));
     }
 
     @Test
     public void supportUtilAndTemplate() throws Exception {
         assertTrue(SupportUtil.isInteger(3.0));
+        assertTrue(SupportUtil.isInteger(13800138000.0));
         assertFalse(SupportUtil.isInteger(3.5));
         File dir = new File(tmp.getRoot(), "a/b");
         assertTrue(SupportUtil.mkdir(dir.getPath()));
@@ -100,7 +129,14 @@ public class CoreUtilTest {
             operator.connectServer("127.0.0.1", server.port, "ftp", "pw", "");
             operator.setFileType(FileFtpOperator.BINARY_FILE_TYPE);
             assertArrayEquals("ftp-bytes".getBytes(StandardCharsets.UTF_8), operator.download("a.txt"));
+            assertNull(operator.download("missing.txt"));
             operator.closeServer();
+            try {
+                operator.connectServer("127.0.0.1", server.port, "ftp", "wrong", "");
+                fail("a refused login must throw");
+            } catch (IOException refused) {
+                operator.closeServer();
+            }
         }
     }
 }

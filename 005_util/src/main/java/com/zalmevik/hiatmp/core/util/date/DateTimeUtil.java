@@ -12,6 +12,7 @@ package com.zalmevik.hiatmp.core.util.date;
 import hirondelle.date4j.DateTime;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -217,7 +218,8 @@ public final class DateTimeUtil
 	 */
 	public Date toTime(int hour, int minute, int second)
 	{
-		return toDate(DateTime.forTimeOnly(hour, minute, second, 0));
+		// A time of day alone has no instant, so it is taken on 1970-01-01 in the bound zone.
+		return toDate(1970, 1, 1, hour, minute, second);
 	}
 
 	/**
@@ -352,24 +354,23 @@ public final class DateTimeUtil
 
 	private Date tryFormat(String date)
 	{
-		// Order decides the winner: parse(String) may stop before the end of the text, so an
-		// earlier, shorter pattern can accept text also matching a later, longer one.
+		// A pattern wins only when it reads the whole text as a valid date, so an earlier, shorter
+		// pattern cannot take a prefix, or an overflowing reading, of text that a later, longer one
+		// matches.
 		String[] formats =
 		{ "yy-MM-dd", "yyMMdd", "yy/MM/dd", "yy.MM.dd", "MM/dd/yy", "yy年MM月dd日", "yyyy-MM-dd", "yyyyMMdd", "yyyy/MM/dd",
 				"yyyy.MM.dd", "MM/dd/yyyy", "yyyy年MM月dd日", "HH:mm:ss", "HH时mm分ss秒", "yyyy-MM-dd HH:mm",
 				"yyyy年MM月dd日 HH时mm分", "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH时mm分ss秒" };
 		SimpleDateFormat sdf = new SimpleDateFormat();
+		sdf.setLenient(false);
 		for (int i = 0; i < formats.length; i++)
 		{
 			sdf.applyPattern(formats[i]);
-			try
-			{
-				return sdf.parse(date);
-			}
-			catch (ParseException e)
-			{
-				// 尝试下一个格式
-			}
+			ParsePosition pos = new ParsePosition(0);
+			Date d = sdf.parse(date, pos);
+			if (d != null && pos.getIndex() == date.length())
+				return d;
+			// 尝试下一个格式
 		}
 		return null;
 	}

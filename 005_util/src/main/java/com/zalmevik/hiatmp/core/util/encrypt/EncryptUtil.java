@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 
+import org.apache.commons.io.IOUtils;
 import org.jasypt.encryption.pbe.StandardPBEByteEncryptor;
 import org.jasypt.encryption.pbe.StandardPBEStringEncryptor;
 import org.jasypt.salt.ZeroSaltGenerator;
@@ -101,12 +102,10 @@ public final class EncryptUtil {
 		StandardPBEByteEncryptor byteEncryptor = new StandardPBEByteEncryptor();
 		byteEncryptor.setPassword(pwd);
 	
-		byte[] in = new byte[input.available()];
-		
 		BufferedInputStream bis = new BufferedInputStream(input);
 		BufferedOutputStream bos = new BufferedOutputStream(out);
 		
-		bis.read(in);
+		byte[] in = IOUtils.toByteArray(bis);
 		byte[] encryptin = byteEncryptor.encrypt(in);
 
 		bos.write(encryptin);
@@ -120,10 +119,8 @@ public final class EncryptUtil {
 		StandardPBEByteEncryptor byteEncryptor = new StandardPBEByteEncryptor();
 		byteEncryptor.setPassword(pwd);
 	
-		byte[] in = new byte[input.available()];
-		
 		BufferedInputStream bis = new BufferedInputStream(input);
-		bis.read(in);
+		byte[] in = IOUtils.toByteArray(bis);
 		
 		return byteEncryptor.decrypt(in);
 	}

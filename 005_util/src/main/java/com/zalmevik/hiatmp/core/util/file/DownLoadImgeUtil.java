@@ -137,8 +137,8 @@ public class DownLoadImgeUtil {
     	
     	String filerootpath = getPath();
 		FileOperater fileOperater = new FileOperater();
-		fileOperater.delAllFile(filerootpath+File.separator);
 		String filepath = filerootpath + File.separator + fileimgpath;
+		fileOperater.delAllFile(filepath+File.separator);
 		fileOperater.newFolder(filepath);
 		
 		FTPClient ftpClient = null;
@@ -242,7 +242,7 @@ public class DownLoadImgeUtil {
         try {
             url = new URL(urlString);
             conn = url.openConnection();
-            conn.setConnectTimeout(10);
+            conn.setConnectTimeout(10 * 1000);
             input = conn.getInputStream();
             out = new ByteArrayOutputStream(1000);
             byte[] b = new byte[1000];
@@ -281,8 +281,8 @@ public class DownLoadImgeUtil {
     	
     	String filerootpath = getPath();
 		FileOperater fileOperater = new FileOperater();
-		fileOperater.delAllFile(filerootpath+File.separator);
 		String filepath = filerootpath + File.separator + fileimgpath;
+		fileOperater.delAllFile(filepath+File.separator);
 		fileOperater.newFolder(filepath);
 		
 		FTPClient ftpClient = null;
@@ -320,7 +320,7 @@ public class DownLoadImgeUtil {
 								filename = strurl.substring(index+1);
 								outfile = new File(filepath + File.separator + filename);
 								
-								downloadFile(strurl,outfile);
+								downloadFile(s2,outfile);
 							}
 							
 						}catch(Exception e){
@@ -457,9 +457,9 @@ public class DownLoadImgeUtil {
     	
     	String filerootpath = getPath();
 		FileOperater fileOperater = new FileOperater();
-		fileOperater.delAllFile(filerootpath+File.separator);
 		
 		String filepath = filerootpath + File.separator + fileimgpath;
+		fileOperater.delAllFile(filepath+File.separator);
 		fileOperater.newFolder(filepath);
     	
     	try{

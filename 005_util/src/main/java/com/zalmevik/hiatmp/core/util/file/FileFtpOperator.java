@@ -17,7 +17,9 @@ public class FileFtpOperator {
     public void connectServer(String ip, int port, String userName, String pwd,
             String ftpPath) throws SocketException, IOException {
         getFtpClient().connect(ip, port);
-        getFtpClient().login(userName, pwd);
+        if (!getFtpClient().login(userName, pwd)) {
+            throw new IOException("登录FTP服务器失败");
+        }
         if (ftpPath.length() != 0) {
             getFtpClient().changeWorkingDirectory(ftpPath);
         }
@@ -29,6 +31,7 @@ public class FileFtpOperator {
         	  LOGGER.info(">>>>>>>>>>>>登录FTP服务器成功");
           }else{
         	  LOGGER.info(">>>>>>>>>>>>登录FTP服务器失败");
+        	  throw new IOException("登录FTP服务器失败");
         	  }
         	  
             if (ftpPath.length() != 0) {
@@ -66,7 +69,9 @@ public class FileFtpOperator {
 			LOGGER.info(">>>>>>>>>>>>>>>>>remoteFileName===" + remoteFileName);
 			getFtpClient().setDataTimeout(5000);
 			getFtpClient().enterLocalPassiveMode();
-			getFtpClient().retrieveFile(remoteFileName, oStream);
+			if (!getFtpClient().retrieveFile(remoteFileName, oStream)) {
+				return null;
+			}
 			data = oStream.toByteArray();
 			LOGGER.info(">>>>>>>>>>>>>>>>>data.length====" + data.length);
 		} catch (IOException e) {

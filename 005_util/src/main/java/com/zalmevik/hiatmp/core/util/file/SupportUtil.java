@@ -24,7 +24,7 @@ public class SupportUtil
 	public static boolean isInteger(double val)
 	{
 		final double exp = 1E-16;
-		int tmp = (int) val;
+		long tmp = (long) val;
 		if (Math.abs(val - tmp) < exp)
 			return true;
 		else

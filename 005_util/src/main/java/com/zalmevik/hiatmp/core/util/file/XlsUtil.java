@@ -138,8 +138,8 @@ public class XlsUtil {
      * @return               excel文件中数据 List<List<String[]>>结构，多个sheet，每个sheet多行，每行多个字段.
      */
     public static List readFromExcel(String filePath, boolean hasHead) {
-        // One entry per sheet, in sheet order, each a List of String[] rows; on any failure the
-        // sheets read so far are returned and the rest are silently dropped.
+        // One entry per sheet, in sheet order, each a List of String[] rows; any failure is logged
+        // and thrown.
         List retList = new ArrayList();
         FileInputStream filein = null;
 
@@ -203,6 +203,7 @@ public class XlsUtil {
 
         } catch (Exception ex) {
             LOGGER.error("异常", ex);
+            throw new RuntimeException("异常");
         } finally {
             try {
                 if (filein != null) {
@@ -235,9 +236,9 @@ public class XlsUtil {
                 } else {
                     //整数型的转为整数型，其他转浮点型
                     if (SupportUtil.isInteger(cell.getNumericCellValue())) {
-                        // Whole numbers are printed without ".0", so 42.0 gives "42"; the int cast
-                        // wraps values beyond the int range.
-                        cellValue = String.valueOf((int) cell.getNumericCellValue());
+                        // Whole numbers are printed without ".0", so 42.0 gives "42", and an
+                        // 11-digit phone number keeps all its digits.
+                        cellValue = String.valueOf((long) cell.getNumericCellValue());
                     } else {
                         cellValue = String.valueOf(cell.getNumericCellValue());
                     }
@@ -247,8 +248,13 @@ public class XlsUtil {
                 cellValue = cell.getStringCellValue().trim();
                 break;
             case HSSFCell.CELL_TYPE_FORMULA:
-                // A formula cell is forced to numeric and its cached value is read, so the formula
-                // is lost from the in-memory cell, and a formula yielding text may throw here.
+                // A formula yielding text gives that text; any other formula cell is forced to
+                // numeric and its cached value is read, so the formula is lost from the in-memory
+                // cell.
+                if (cell.getCachedFormulaResultType() == HSSFCell.CELL_TYPE_STRING) {
+                    cellValue = cell.getStringCellValue().trim();
+                    break;
+                }
                 cell.setCellType(HSSFCell.CELL_TYPE_NUMERIC);
                 cellValue = String.valueOf(cell.getNumericCellValue());
                 break;
@@ -481,13 +487,15 @@ public class XlsUtil {
             wb.write(fileOut);
         } catch ( FileNotFoundException ex) {
             LOGGER.error("文件未找到异常", ex);
+            throw ex;
         } catch (IOException ex){
             LOGGER.error("文件IO异常");
+            throw ex;
         } finally {
             try {
                 if (fileOut != null) {
-                    // Write failures are only logged, not rethrown, so downLoadExcel still returns
-                    // 1 after a failed save.
+                    // Write failures are logged and rethrown, so downLoadExcel returns 0 after a
+                    // failed save.
                     fileOut.flush();
                     fileOut.close();
                 }
