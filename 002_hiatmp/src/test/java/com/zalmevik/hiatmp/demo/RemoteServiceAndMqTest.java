@@ -76,6 +76,12 @@ public class RemoteServiceAndMqTest {
             assertEquals("e1", events.poll(5, TimeUnit.SECONDS));
             assertNull(events.poll(200, TimeUnit.MILLISECONDS));
             assertTrue(mq.send(null, "ignored"));
+
+            mq.stop();
+            mq.start();
+            assertTrue(mq.receive("HIATMP.TEST.ALARM", m -> alarms.add(text(m))));
+            mq.send("HIATMP.TEST.ALARM", "after restart");
+            assertEquals("after restart", alarms.poll(5, TimeUnit.SECONDS));
         } finally {
             mq.stop();
         }

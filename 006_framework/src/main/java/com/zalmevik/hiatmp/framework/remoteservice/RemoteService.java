@@ -17,7 +17,7 @@ public final class RemoteService {
 		getInstance().exportService(type, instance);
 	}
 
-	public static IRemoteService getInstance() {
+	public static synchronized IRemoteService getInstance() {
 		if (instance == null) {
 			instance = createInstance();
 		}

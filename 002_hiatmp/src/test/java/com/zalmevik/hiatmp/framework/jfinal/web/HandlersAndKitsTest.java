@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * LogInterceptor, RedirHandler, MsgKit, HiatmpController.and relativeRedirect.
+ * LogInterceptor, RedirHandler, MsgKit, HiatmpController.and relativeRedirect, AMF null arguments.
  */
 public class HandlersAndKitsTest {
 
@@ -63,6 +63,18 @@ public class HandlersAndKitsTest {
     public static class Plain {
         public void work() {
         }
+    }
+
+    /** A remote service method with a reference parameter. */
+    public static class Greeter {
+        public String greet(String name) {
+            return "hello " + name;
+        }
+    }
+
+    @Test
+    public void amfNullArgumentReachesTheMethod() throws Exception {
+        assertEquals("hello null", new HiatmpAMF3MessageProcessor(null, null, null).makeCall(new Greeter(), "greet", new Object[]{null}));
     }
 
     @Test

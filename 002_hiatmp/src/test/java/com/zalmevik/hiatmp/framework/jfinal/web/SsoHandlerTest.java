@@ -107,6 +107,9 @@ public class SsoHandlerTest {
                         if ("setAttribute".equals(m.getName())) {
                             session.put((String) a[0], a[1]);
                         }
+                        if ("invalidate".equals(m.getName())) {
+                            session.clear();
+                        }
                         return null;
                     });
             return (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{HttpServletRequest.class},
@@ -182,6 +185,15 @@ public class SsoHandlerTest {
         next.run();
         assertTrue("a request with a session goes on", next.passedOn);
         assertEquals(null, next.redirect);
+
+        Exchange logout = new Exchange(new HashMap<>());
+        logout.parameters.put("logoutfromcas", "HiATIS-CAS");
+        logout.parameters.put("ssocookieid", (String) session.get(cookie.getValue()));
+        logout.run();
+        Exchange afterLogout = new Exchange(session);
+        afterLogout.cookies.add(cookie);
+        afterLogout.run();
+        assertFalse("the sign-in server's logout ends the session", afterLogout.passedOn);
     }
 
     @Test

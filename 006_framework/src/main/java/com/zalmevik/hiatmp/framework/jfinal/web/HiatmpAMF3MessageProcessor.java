@@ -178,6 +178,7 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 	                methodParams = method.getParameterTypes();
 	                for (int i = 0; i < methodParams.length; i++) {
 	                	if (methodParams[i] != argumentTypes[i]
+	                		&& !(args[i] == null && !methodParams[i].isPrimitive())
 	                		&& !(ReflectKit.isSubClass(methodParams[i], (Class<?>)HiatmpModel.class) && ReflectKit.isSubClass(argumentTypes[i], (Class<?>)Map.class))
 	                	) {
 	                		match = false;
@@ -186,7 +187,7 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 	                }
 	                if (match) {
 	                	for (int i = 0; i < methodParams.length; i++) {
-	                		if (methodParams[i] != argumentTypes[i]) {
+	                		if (methodParams[i] != argumentTypes[i] && args[i] != null) {
 	                			try {
 	                        	originalArg = (Map<?,?>) args[i];
 	                        	args[i] = methodParams[i].newInstance();
@@ -211,7 +212,9 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 		}
 		Class<?>[] types = new Class<?>[args.length];
 		for (int i = 0; i < args.length; i++) {
-			types[i] = args[i].getClass();
+			// A null argument has no class; Object stands for it, and findSimilarMethod lets it
+			// fill any parameter that is not primitive.
+			types[i] = args[i] == null ? Object.class : args[i].getClass();
 		}
 		return types;
 	}

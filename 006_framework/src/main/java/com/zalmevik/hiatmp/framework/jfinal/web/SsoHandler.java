@@ -11,10 +11,13 @@ import com.jfinal.kit.PropKit;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 public class SsoHandler extends Handler {
 	private String hiatis_cas_context_path = null; 
@@ -24,6 +27,8 @@ public class SsoHandler extends Handler {
 	
 	private String hiatis_cas_cookie_key = null; 
 	private int hiatis_cas_cookie_max_age = -1; 
+	// 各ssoCookieId登录所在的会话，供认证中心注销时使其失效
+	private static final Map<String, HttpSession> ssoSessions = new ConcurrentHashMap<String, HttpSession>();
 
 	public SsoHandler() {
 		hiatis_cas_context_path = PropKit.get("sso.root-url");
@@ -86,7 +91,15 @@ public class SsoHandler extends Handler {
 		} else {
 			String logoutfromcas = request.getParameter("logoutfromcas");
 			if (StringUtil.isNotBlank(logoutfromcas) && logoutfromcas.equals("HiATIS-CAS")) {
-				request.getParameter("ssocookieid");
+				// 认证中心注销：使该ssocookieid登录的会话失效
+				HttpSession session = ssoSessions.remove(String.valueOf(request.getParameter("ssocookieid")));
+				if (session != null) {
+					try {
+						session.invalidate();
+					} catch (IllegalStateException alreadyInvalid) {
+						// 会话已超时失效
+					}
+				}
 				return;
 			}
 		}
@@ -138,6 +151,9 @@ public class SsoHandler extends Handler {
 		String cookieValue = UUID.randomUUID().toString();
 		CookieUtils.addCookie(response, hiatis_cas_cookie_key, cookieValue, "/", hiatis_cas_cookie_max_age);
 		request.getSession().setAttribute(cookieValue, ssoCookieId);
+		if (ssoCookieId != null) {
+			ssoSessions.put(ssoCookieId, request.getSession());
+		}
 	}
 	
 	private String getFullPath(String contextPath, HttpServletRequest request, boolean encoded) throws UnsupportedEncodingException {

@@ -81,6 +81,8 @@ public class ActiveMQ implements IMQ {
 				e.printStackTrace();
 			}  		
 			connection = null;  
+			session = null;
+			producerMap.clear();
 		}
 		return false;
 	}
