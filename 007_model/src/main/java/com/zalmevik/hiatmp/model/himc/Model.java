@@ -247,6 +247,7 @@ public class Model implements Serializable, Cloneable {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(modelId, modelName, status, description, createTime, updateTime, version, createUser, modifyUser, belongType, useCount, starCount, viewCount, isShareModel, isShare, originId, shareTime, themeId, themeName, shareUser, selfShare, selfStar, isStar);
+		// Hashes the key alone, as equals compares it alone.
+		return Objects.hash(modelId);
 	}
 }

@@ -41,10 +41,9 @@ public class ModelProcessTableView implements Cloneable {
     String tableViewOrder;
 
 	/**
-	 * JdbcType.DATE tells MyBatis the column is a date, and depending on the driver the time of
-	 * day may be lost on write.
+	 * JdbcType.TIMESTAMP tells MyBatis the column keeps the time of day as well as the date.
 	 */
-	@TableField(value = "updatetime", jdbcType = JdbcType.DATE)
+	@TableField(value = "updatetime", jdbcType = JdbcType.TIMESTAMP)
     Date updateTime;
 
 	/**
