@@ -17,9 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 日期时间工具类<br>
@@ -31,7 +31,7 @@ public final class DateTimeUtil
 	// ---------------------------------------------------- Class Variables
 
 	// 缓存不同时区的日期时间工具
-	private static Map<String, DateTimeUtil> cache = new HashMap<String, DateTimeUtil>();
+	private static Map<String, DateTimeUtil> cache = new ConcurrentHashMap<String, DateTimeUtil>();
 
 	// 重庆时区
 	public final static TimeZone TIMEZONE_CHINA = TimeZone.getTimeZone("Asia/Chongqing");
@@ -280,8 +280,9 @@ public final class DateTimeUtil
 	 */
 	public String format(Date dt, String format)
 	{
-		// SimpleDateFormat uses the JVM default zone here, not the bound zone.
+		// The wall-clock time is that of the bound zone.
 		SimpleDateFormat sdf = new SimpleDateFormat(format);
+		sdf.setTimeZone(timeZone);
 		return sdf.format(dt);
 	}
 
@@ -309,8 +310,9 @@ public final class DateTimeUtil
 	public Date parse(String text, String... formats)
 	{
 		SimpleDateFormat sdf = new SimpleDateFormat();
-		// Patterns are tried in the order given and the first that parses wins; with no patterns
-		// the text goes straight to the fallback.
+		sdf.setTimeZone(timeZone);
+		// Patterns are tried in the order given and the first that parses wins, reading the text
+		// in the bound zone; with no patterns the text goes straight to the fallback.
 		for (String format : formats)
 		{
 			sdf.applyPattern(format);
@@ -362,6 +364,7 @@ public final class DateTimeUtil
 				"yyyy.MM.dd", "MM/dd/yyyy", "yyyy年MM月dd日", "HH:mm:ss", "HH时mm分ss秒", "yyyy-MM-dd HH:mm",
 				"yyyy年MM月dd日 HH时mm分", "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH时mm分ss秒" };
 		SimpleDateFormat sdf = new SimpleDateFormat();
+		sdf.setTimeZone(timeZone);
 		sdf.setLenient(false);
 		for (int i = 0; i < formats.length; i++)
 		{
@@ -747,7 +750,8 @@ public final class DateTimeUtil
 		// 说明是整月的日期
 		if (beginCalendar.get(Calendar.DATE) == 1
 				&& endCalendar.get(Calendar.DATE) == endCalendar.getActualMaximum(Calendar.DATE)
-				&& beginCalendar.get(Calendar.MONTH) == endCalendar.get(Calendar.MONTH))
+				&& beginCalendar.get(Calendar.MONTH) == endCalendar.get(Calendar.MONTH)
+				&& beginCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR))
 		{
 			// 获取上月数据
 			beginCalendar.add(Calendar.MONTH, -1);

@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.io.FileUtils;
@@ -61,6 +62,9 @@ public class DownLoadImgeUtil {
                 filename = (i + 1) + ".jpg";
                 
                 byte b[] = getUrlFile(strurl);
+                if (b == null) {
+                    continue;
+                }
                 String serverfile = filepath + "\\" + filename;
                 OutputStream serverout = new FileOutputStream(serverfile);
                 if (b != null && b.length > 0) {
@@ -332,7 +336,9 @@ public class DownLoadImgeUtil {
 						FileOutputStream output = null;
 						try{
 							getMethod = new GetMethod(strurl);
-							httpClient.executeMethod(getMethod);
+							if (httpClient.executeMethod(getMethod) != HttpStatus.SC_OK) {
+								continue;
+							}
 							String name = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
 							outfile = new File(filepath + File.separator + name + ".jpg");
 							output = new FileOutputStream(outfile);

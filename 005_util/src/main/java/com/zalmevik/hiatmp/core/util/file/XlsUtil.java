@@ -60,14 +60,16 @@ public class XlsUtil {
 
         try {
             // The parent directory is created first so opening the stream does not fail on a new
-            // path; write errors are only logged and the path is returned anyway.
+            // path; write errors are logged and thrown.
             SupportUtil.mkdir(SupportUtil.extractFileDir(filePath));
             fileOut = new FileOutputStream(filePath);
             wb.write(fileOut);
         } catch ( FileNotFoundException ex) {
             LOGGER.error("文件未找到异常", ex);
+            throw new RuntimeException("文件未找到异常");
         } catch (IOException ex){
             LOGGER.error("文件IO异常", ex);
+            throw new RuntimeException("文件IO异常");
         } finally {
             try {
                 if (fileOut != null) {
@@ -115,8 +117,10 @@ public class XlsUtil {
             wb.write(fileOut);
         } catch ( FileNotFoundException ex) {
             LOGGER.error("文件未找到异常", ex);
+            throw new RuntimeException("文件未找到异常");
         } catch (IOException ex){
             LOGGER.error("文件IO异常", ex);
+            throw new RuntimeException("文件IO异常");
         } finally {
             try {
                 if (fileOut != null) {
@@ -467,8 +471,8 @@ public class XlsUtil {
                 wb = new HSSFWorkbook();
             } else {
                 is = new FileInputStream(file);
-                // The input stream is never closed here.
                 wb = new HSSFWorkbook(is);
+                is.close();
             }
             return wb;
         } catch (Exception e) {
