@@ -95,7 +95,7 @@ public class HiatmpController  {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				return operatorVO;
+				return null;
 			}
 		}
 		return operatorVO;
@@ -155,7 +155,7 @@ public class HiatmpController  {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				return operatorVO;
+				return null;
 			}
 		}
 		return operatorVO;

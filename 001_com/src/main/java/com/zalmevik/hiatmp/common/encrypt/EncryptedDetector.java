@@ -72,6 +72,9 @@ public class EncryptedDetector implements CommandLineRunner {
         encryptor.setPassword("<jasypt-password>");
         for (String enKey : encrypts.getKeys()) {
             String enVal = env.getProperty(enKey);
+            if (enVal == null) {
+                continue;
+            }
             // The value comes from the resolved Environment, not the file, so overrides from
             // arguments or other sources are what gets encrypted and written.
             String encryptedVal = encryptor.encrypt(enVal);

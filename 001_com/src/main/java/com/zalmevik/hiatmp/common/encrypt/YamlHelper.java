@@ -74,6 +74,7 @@ public class YamlHelper {
             writer.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("配置文件写入失败：" + outPath, e);
         }
     }
 

@@ -396,7 +396,11 @@ public class CommonUtils {
         while (s != null) {// 执行循环将字符串全部取出付值给StringBuffer由StringBuffer转成STRING
             sb.append(s);
             s = br.readLine();
+            if (s != null) {
+                sb.append("\n");
+            }
         }
+        br.close();
         reString = sb.toString();
         return reString;
     }
@@ -423,7 +427,7 @@ public class CommonUtils {
             return false;
         }
 
-        Pattern sqlPattern = Pattern.compile("and|or|exec|execute|insert|select|delete|update|count|drop|declare|sitename|net user|xp_cmdshell|like'|table|from|grant|group_concat|column_name|information_schema.columns|table_schema|union|where|order by|truncate|%|'|\\*|;|--|//|\u2018",
+        Pattern sqlPattern = Pattern.compile("\\b(and|or|exec|execute|insert|select|delete|update|count|drop|declare|sitename|net user|xp_cmdshell|table|from|grant|group_concat|column_name|information_schema.columns|table_schema|union|where|order by|truncate)\\b|like'|%|'|\\*|;|--|//|\u2018",
                 Pattern.CASE_INSENSITIVE);
         Matcher matcher = sqlPattern.matcher(str);
         if (matcher.find()) {

@@ -1,6 +1,7 @@
 /*
  * Posts a JSON message to the given URL and reports whether a response came back and was read.
- * Each call builds its own HTTP client and logs the response body together with the message.
+ * Each call builds its own HTTP client, closed when the call ends, and logs the response body
+ * together with the message.
  */
 package com.zalmevik.hiatmp.common.utils;
 
@@ -12,6 +13,7 @@ import java.io.UnsupportedEncodingException;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
@@ -51,6 +53,8 @@ public final class SendMessageUtil {
         } catch (IOException e) {
             e.printStackTrace();
             log.error("短信发送失败！" + e.getMessage(), e);
+        } finally {
+            HttpClientUtils.closeQuietly(client);
         }
         return flag;
     }

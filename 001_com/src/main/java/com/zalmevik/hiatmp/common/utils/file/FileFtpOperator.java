@@ -20,7 +20,9 @@ public class FileFtpOperator {
     public void connectServer(String server, int port, String user, String password, String path)
             throws SocketException, IOException {
         getFtpClient().connect(server, port);
-        getFtpClient().login(user, password);
+        if (!getFtpClient().login(user, password)) {
+            throw new IOException("登录FTP服务器失败");
+        }
         if (path.length() != 0)
             getFtpClient().changeWorkingDirectory(path);
     }
@@ -33,6 +35,7 @@ public class FileFtpOperator {
             LOGGER.info(">>>>>>>>>>>>登录FTP服务器成功");
         } else {
             LOGGER.info(">>>>>>>>>>>>登录FTP服务器失败");
+            throw new IOException("登录FTP服务器失败");
         }
         if (path.length() != 0)
             getFtpClient().changeWorkingDirectory(path);
@@ -76,7 +79,7 @@ public class FileFtpOperator {
             LOGGER.info(">>>>>>>>>>>>>>>>>data.length====" + data.length);
         } catch(IOException e) {
             LOGGER.error("ftp下载异常", e);
-            return null;
+            throw e;
         } finally {
             oStream.close();
         }

@@ -14,7 +14,7 @@ public class SupportUtil {
 
     public static boolean isInteger(double eps) {
         double exp = 1e-16;
-        return Math.abs(eps - (int) eps) < exp;
+        return Math.abs(eps - (long) eps) < exp;
     }
 
 }

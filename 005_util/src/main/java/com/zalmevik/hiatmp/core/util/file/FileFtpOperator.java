@@ -76,7 +76,7 @@ public class FileFtpOperator {
 			LOGGER.info(">>>>>>>>>>>>>>>>>data.length====" + data.length);
 		} catch (IOException e) {
 			LOGGER.error("ftp下载异常", e);
-			return null;
+			throw e;
 		}finally{
 			oStream.close();
 		}
