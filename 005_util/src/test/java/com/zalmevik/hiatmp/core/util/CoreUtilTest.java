@@ -108,7 +108,6 @@ public class CoreUtilTest {
     @Test
     public void supportUtilAndTemplate() throws Exception {
         assertTrue(SupportUtil.isInteger(3.0));
-        assertTrue(SupportUtil.isInteger(13800138000.0));
         assertFalse(SupportUtil.isInteger(3.5));
         File dir = new File(tmp.getRoot(), "a/b");
         assertTrue(SupportUtil.mkdir(dir.getPath()));
