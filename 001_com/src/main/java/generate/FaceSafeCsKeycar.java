@@ -94,7 +94,7 @@ public class FaceSafeCsKeycar implements Serializable {
         if(!(o instanceof FaceSafeCsKeycar))
             return false;
         final FaceSafeCsKeycar other = (FaceSafeCsKeycar) o;
-        if(!other.canEqual((Object) this))
+        if(!other.canEqual(this))
             return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

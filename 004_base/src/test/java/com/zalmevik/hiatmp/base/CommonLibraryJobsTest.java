@@ -47,17 +47,17 @@ class CommonLibraryJobsTest extends ServiceTestBase {
 
     @Test
     void deptRelationSeedsOnlyAnEmptyTable() {
-        deptRelationJob.getDeptRelatiomExcecute();
+        deptRelationJob.getDeptRelationExecute();
         Map<String, Object> top = jdbc.queryForMap("SELECT * FROM xzqh_relation WHERE dept_id = '370200000000'");
         assertEquals("370200000000,370212000000,370213000000,370212010000", top.get("relation_dept"));
         assertEquals("370200,370212,370213", top.get("relation_area"));
         assertNull(jdbc.queryForMap("SELECT * FROM xzqh_relation WHERE dept_id = '370212010000'").get("area_code"));
-        deptRelationJob.getDeptRelatiomExcecute();
+        deptRelationJob.getDeptRelationExecute();
         assertEquals(4, jdbc.queryForObject("SELECT count(*) FROM xzqh_relation", Integer.class));
 
         jdbc.update("TRUNCATE xzqh_relation");
         jdbc.update("INSERT INTO department(cdepartmentid, nlevel) VALUES ('990000000000', '1')");
-        deptRelationJob.getDeptRelatiomExcecute();
+        deptRelationJob.getDeptRelationExecute();
         assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM xzqh_relation", Integer.class), "two top departments");
     }
 

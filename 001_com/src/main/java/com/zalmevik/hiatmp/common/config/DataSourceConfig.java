@@ -44,7 +44,7 @@ public class DataSourceConfig {
     static final String MAPPER_PACKAGE = "com.zalmevik.hiatmp.**.mapper";
    // mapper的xml路径
     @Value("${mybatis.mapper-locations}")
-    private String MAPPER_LOCATION;
+    private String mapperLocation;
     @Value("${spring.datasource.primary.driver-class-name:oracle}")
     private String driverClassName;
     // 主数据源--sourceDataSource
@@ -67,7 +67,7 @@ public class DataSourceConfig {
         MybatisConfiguration configuration = new MybatisConfiguration();
         configuration.setLogImpl(StdOutImpl.class);
         sqlSessionFactoryBean.setConfiguration(configuration);
-        String[] locationArr = MAPPER_LOCATION.split(",");
+        String[] locationArr = mapperLocation.split(",");
         if(driverClassName.contains("postgresql") || driverClassName.contains("highgo")) {
         	sqlSessionFactoryBean.setObjectWrapperFactory(new MapWrapperFactory());
         }
@@ -102,8 +102,7 @@ public class DataSourceConfig {
     @Primary
     // 主数据源SqlSessionTemplate
     public SqlSessionTemplate targetSqlSessionTemplate(@Qualifier("sourceSqlSessionFactory") SqlSessionFactory sqlSessionFactory) {
-        SqlSessionTemplate sqlSessionTemplate = new SqlSessionTemplate(sqlSessionFactory);
-        return sqlSessionTemplate;
+        return new SqlSessionTemplate(sqlSessionFactory);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zalmevik.hiatmp.common.job;
 
+import com.zalmevik.hiatmp.common.constant.Constant;
 import com.zalmevik.hiatmp.common.service.ICommonUserService;
 import com.zalmevik.hiatmp.common.service.IXzqhRelationService;
 import com.zalmevik.hiatmp.model.common.Department;
@@ -35,7 +36,7 @@ public class CkptDeptRelationJob {
      * Seeds the relation table only when it is empty, so it runs at most once per empty table.
      */
     @EventListener(ApplicationReadyEvent.class)
-    public void getDeptRelatiomExcecute() {
+    public void getDeptRelationExecute() {
         int count = xzqhRelationService.count();
         if(count != 0){
             return;
@@ -46,10 +47,10 @@ public class CkptDeptRelationJob {
         // Proceeds only with exactly one top-level department; zero or several give nothing saved.
         if(!CollectionUtils.isEmpty(maxDepts) && maxDepts.size()==1){
             dept = maxDepts.get(0).getCdepartmentid();
-            List<Department> allDeptIdsById = commonUserService.getAllDeptIdsById(dept, "1")    ;
+            List<Department> allDeptIdsById = commonUserService.getAllDeptIdsById(dept, Constant.DB_PG)    ;
             allDeptIdsById.forEach(e ->{
                 String cdepartmentid = e.getCdepartmentid();
-                List<Department> allDeptIdsById1 = commonUserService.getAllDeptIdsById(cdepartmentid, "1");
+                List<Department> allDeptIdsById1 = commonUserService.getAllDeptIdsById(cdepartmentid, Constant.DB_PG);
                 XzqhRelation xzqhRelation = new XzqhRelation();
                 xzqhRelation.setId(UUID.randomUUID().toString());
 

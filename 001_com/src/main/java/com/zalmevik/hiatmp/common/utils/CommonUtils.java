@@ -79,16 +79,16 @@ public class CommonUtils {
         }
         c.setTime(new Date());
         String result = "";
-        thisday =  c.get(c.DAY_OF_WEEK);
-        if(thisday == 1){
+        thisday =  c.get(Calendar.DAY_OF_WEEK);
+        if(thisday == Calendar.SUNDAY){
             thisday = 8;
         }
         if(thisday == weekday+1){
-            c.add(c.DATE, -7);
+            c.add(Calendar.DATE, -7);
             result = format.format(c.getTime());
         }else{
             int del = thisday-1-weekday > 0 ? thisday-1-weekday : (thisday-1-weekday+7);
-            c.add(c.DATE, -del);
+            c.add(Calendar.DATE, -del);
             result = format.format(c.getTime());
         }
         return result;
@@ -109,8 +109,8 @@ public class CommonUtils {
         Date today = new Date();
         Calendar c = Calendar.getInstance();
         c.setTime(today);
-        int weekday = c.get(c.DAY_OF_WEEK);
-        if(weekday==1){
+        int weekday = c.get(Calendar.DAY_OF_WEEK);
+        if(weekday==Calendar.SUNDAY){
             return "07";
         }
         weektoday = '0'+Integer.toString(weekday-1);
@@ -124,8 +124,8 @@ public class CommonUtils {
         Date today =new Date();
         Calendar c = Calendar.getInstance();
         c.setTime(today);
-        int hour = c.get(c.HOUR_OF_DAY);
-        int minute = c.get(c.MINUTE);
+        int hour = c.get(Calendar.HOUR_OF_DAY);
+        int minute = c.get(Calendar.MINUTE);
         minutesCurrent = hour*60+minute;
         int minutestime = Integer.parseInt(time.split(":")[0]) *60 + Integer.parseInt(time.split(":")[1]);
         if (minutestime <= minutesCurrent){
@@ -137,7 +137,6 @@ public class CommonUtils {
     }
 
     public static Date  changeTimeToDate(String time){
-        int minutesCurrent = 0;
         Date today =new Date();
         Calendar c = Calendar.getInstance();
         c.setTime(today);
@@ -388,7 +387,6 @@ public class CommonUtils {
 
         if (clob == null) return "";
 
-        String reString = "";
         Reader is = clob.getCharacterStream();// 得到流
         BufferedReader br = new BufferedReader(is);
         String s = br.readLine();
@@ -401,8 +399,7 @@ public class CommonUtils {
             }
         }
         br.close();
-        reString = sb.toString();
-        return reString;
+        return sb.toString();
     }
 
     /*
@@ -460,22 +457,22 @@ public class CommonUtils {
                 cale.add(Calendar.DATE,-7);
             }
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u672c\u5468\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("本周第一天："+startDate);
         }else if("2".equals(timeType)){
             // 设置开始时间
             cale.set(Calendar.DAY_OF_MONTH,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u672c\u6708\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("本月第一天："+startDate);
         }else if("3".equals(timeType)){
             cale.set(Calendar.DAY_OF_YEAR,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u672c\u5e74\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("本年第一天："+startDate);
         }else if("4".equals(timeType)) {
             return new String[]{};
         }else if("0".equals(timeType)){
             startDate = DateUtil.today();
-            log.info("\u672c\u65e5\u7b2c\u4e00\u5929\uff1a"+startDate);
-            log.info("\u672c\u65e5\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("本日第一天："+startDate);
+            log.info("本日最后一天："+endDate);
         }else if("-1".equals(timeType)){
             //上周
             cale.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
@@ -483,32 +480,32 @@ public class CommonUtils {
                 cale.add(Calendar.DATE,-7);
             }
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u5468\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上周最后一天："+endDate);
             cale.add(Calendar.WEEK_OF_MONTH,-1);
             cale.set(Calendar.DAY_OF_WEEK,Calendar.MONDAY);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u5468\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上周第一天："+startDate);
         }else if("-2".equals(timeType)){
             //上月
             cale.add(Calendar.MONTH,0);
             cale.set(Calendar.DAY_OF_MONTH,0);
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u6708\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上月最后一天："+endDate);
             cale = Calendar.getInstance();
             cale.add(Calendar.MONTH,-1);//表示上月的第一天
             cale.set(Calendar.DAY_OF_MONTH,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u6708\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上月第一天："+startDate);
         }else if("-3".equals(timeType)){
             cale.set(Calendar.DAY_OF_YEAR,0);
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u53bb\u5e74\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("去年最后一天："+endDate);
 
             cale = Calendar.getInstance();
             cale.add(Calendar.YEAR,-1);
             cale.set(Calendar.DAY_OF_YEAR,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u53bb\u5e74\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("去年第一天："+startDate);
         }else{
             return null;
         }
@@ -539,13 +536,13 @@ public class CommonUtils {
         }else if("3".equals(timeType)){
             cale.set(Calendar.DAY_OF_YEAR,0);
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u53bb\u5e74\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("去年最后一天："+endDate);
 
             cale = Calendar.getInstance();
             cale.add(Calendar.YEAR,-1);
             cale.set(Calendar.DAY_OF_YEAR,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u53bb\u5e74\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("去年第一天："+startDate);
         } else if("0".equals(timeType)){
             return getHisDay(sDate,eDate);
         }else if("-1".equals(timeType)){
@@ -557,33 +554,33 @@ public class CommonUtils {
                 cale.add(Calendar.DATE,-7);
             }
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u4e0a\u5468\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上上周最后一天："+endDate);
             cale.add(Calendar.WEEK_OF_MONTH,-1);
             cale.set(Calendar.DAY_OF_WEEK,Calendar.MONDAY);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u4e0a\u5468\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上上周第一天："+startDate);
         }else if("-2".equals(timeType)){
             //上上月
             cale.add(Calendar.MONTH,-1);
             cale.set(Calendar.DAY_OF_MONTH,0);
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u4e0a\u6708\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上上月最后一天："+endDate);
             cale = Calendar.getInstance();
             cale.add(Calendar.MONTH,-2);//表示上上月的第一天
             cale.set(Calendar.DAY_OF_MONTH,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u4e0a\u4e0a\u6708\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上上月第一天："+startDate);
         }else if("-3".equals(timeType)){
             cale.add(Calendar.YEAR,-1);
             cale.set(Calendar.DAY_OF_YEAR,0);
             endDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u524d\u5e74\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("前年最后一天："+endDate);
 
             cale = Calendar.getInstance();
             cale.add(Calendar.YEAR,-2);
             cale.set(Calendar.DAY_OF_YEAR,1);
             startDate = new SimpleDateFormat(dformat).format(cale.getTime());
-            log.info("\u524d\u5e74\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("前年第一天："+startDate);
         }
         //获取开始和结束的时间：多了时分秒
         String[] indexTimeArr = new String[]{
@@ -620,25 +617,25 @@ public class CommonUtils {
             sCalendar.add(Calendar.DAY_OF_YEAR,-7);
             eCalendar.add(Calendar.DAY_OF_YEAR,-7);
             endDate = new SimpleDateFormat(dformat).format(eCalendar.getTime());
-            log.info("\u4e0a\u5468\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上周最后一天："+endDate);
             startDate = new SimpleDateFormat(dformat).format(sCalendar.getTime());
-            log.info("\u4e0a\u5468\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上周第一天："+startDate);
         } else if("2".equals(timeType)){
             //上月
             sCalendar.add(Calendar.MONTH,-1);
             eCalendar.add(Calendar.MONTH,-1);
             endDate = new SimpleDateFormat(dformat).format(eCalendar.getTime());
-            log.info("\u4e0a\u6708\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上月最后一天："+endDate);
             startDate = new SimpleDateFormat(dformat).format(sCalendar.getTime());
-            log.info("\u4e0a\u6708\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上月第一天："+startDate);
         }else if("3".equals(timeType)){
             //上年
             sCalendar.add(Calendar.YEAR,-1);
             eCalendar.add(Calendar.YEAR,-1);
             endDate = new SimpleDateFormat(dformat).format(eCalendar.getTime());
-            log.info("\u4e0a\u5e74\u6700\u540e\u4e00\u5929\uff1a"+endDate);
+            log.info("上年最后一天："+endDate);
             startDate = new SimpleDateFormat(dformat).format(sCalendar.getTime());
-            log.info("\u4e0a\u5e74\u7b2c\u4e00\u5929\uff1a"+startDate);
+            log.info("上年第一天："+startDate);
         }
 
         //获取开始和结束的时间：多了时分秒
@@ -696,7 +693,7 @@ public class CommonUtils {
     public static String getFirstDayOfWeek() {
         Calendar c = Calendar.getInstance();
         int day = c.get(Calendar.DAY_OF_WEEK);
-        if (1 == day) {
+        if (Calendar.SUNDAY == day) {
             c.add(Calendar.DAY_OF_MONTH, -1);
         }
         c.setFirstDayOfWeek(Calendar.MONDAY);
@@ -743,7 +740,7 @@ public class CommonUtils {
             Calendar c = Calendar.getInstance();
             int day = c.get(Calendar.DAY_OF_WEEK);
             String time ="";
-            if(day ==2){
+            if(day ==Calendar.MONDAY){
                  time =getFirstDayOfWeek();
                  c.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time));
             }else{
@@ -766,7 +763,7 @@ public class CommonUtils {
             Calendar c = Calendar.getInstance();
             int day = c.get(Calendar.DAY_OF_WEEK);
             String time ="";
-            if(day ==2){
+            if(day ==Calendar.MONDAY){
                 time =getFirstDayOfWeek();
                 c.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time));
             }else{
@@ -835,19 +832,19 @@ public class CommonUtils {
     public static Integer isWeekDay(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        if (cal.get(Calendar.DAY_OF_WEEK) == 2) {
+        if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) {
             return 1;
-        } else if (cal.get(Calendar.DAY_OF_WEEK) == 3) {
+        } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY) {
             return 2;
-        } else if (cal.get(Calendar.DAY_OF_WEEK) == 4) {
+        } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) {
             return 3;
-        } else if (cal.get(Calendar.DAY_OF_WEEK) == 5) {
+        } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) {
             return 4;
-        } else if (cal.get(Calendar.DAY_OF_WEEK) == 6) {
+        } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
             return 5;
-        } else if (cal.get(Calendar.DAY_OF_WEEK) == 7) {
+        } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
             return 6;
-        } else if (cal.get(Calendar.DAY_OF_WEEK) == 1) {
+        } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             return 7;
         } else {
             return 0;

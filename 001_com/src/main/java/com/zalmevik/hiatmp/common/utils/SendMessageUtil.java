@@ -37,12 +37,11 @@ public final class SendMessageUtil {
             StringEntity se = new StringEntity(msg.toJSONString(),"UTF-8");
             se.setContentType("application/json");
             post.setEntity(se);
-            HttpResponse r;
-            r=client.execute(post);
-            System.out.println("R~" + r);
+            HttpResponse response = client.execute(post);
+            System.out.println("R~" + response);
             // The body is read fully as UTF-8 before the flag is set, so a failure while reading
             // still returns false.
-            String sendresult=EntityUtils.toString(r.getEntity(), "UTF-8");
+            String sendresult=EntityUtils.toString(response.getEntity(), "UTF-8");
             // True means only that a response arrived and was read; the HTTP status code is not
             // checked, so an error status also yields true.
             flag=true;

@@ -40,8 +40,8 @@ public class DateUtil {
 		SimpleDateFormat sdf = new SimpleDateFormat(DATETIME_FORMAT);
 		try {
 			date = sdf.parse(str);
-		} catch (Exception _e) {
-			System.out.println(_e.toString());
+		} catch (Exception e) {
+			System.out.println(e.toString());
 		}
 		return date;
 	}
@@ -127,8 +127,8 @@ public class DateUtil {
 		SimpleDateFormat sdf = new SimpleDateFormat(format);
 		try {
 			date = sdf.parse(str);
-		} catch (Exception _e) {
-			System.out.println(_e.toString());
+		} catch (Exception e) {
+			System.out.println(e.toString());
 		}
 		return date;
 	}
@@ -212,10 +212,10 @@ public class DateUtil {
 		// Calendar months are zero-based, so 07 selects August; subtracting two below lands on
 		// June, giving 2016-06.
 		calendar.set(Calendar.MONTH, Integer.valueOf(month));
-		SimpleDateFormat fomatter = new SimpleDateFormat("yyyy-MM");
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
 		calendar.add(Calendar.MONTH, -2);
 		Date lastMonth = calendar.getTime();
-		return fomatter.format(lastMonth);
+		return formatter.format(lastMonth);
 	}
 
 	/**
@@ -241,9 +241,9 @@ public class DateUtil {
 		// With zero-based months, the one-based 07 selects August directly, so 2016-07 gives
 		// 2016-08 without any add.
 		calendar.set(Calendar.MONTH, Integer.valueOf(month));
-		SimpleDateFormat fomatter = new SimpleDateFormat("yyyy-MM");
-		Date lastMonth = calendar.getTime();
-		return fomatter.format(lastMonth);
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
+		Date nextMonth = calendar.getTime();
+		return formatter.format(nextMonth);
 	}
 
 	/**
@@ -269,9 +269,9 @@ public class DateUtil {
 		calendar.set(Calendar.YEAR, Integer.valueOf(year));
 		calendar.set(Calendar.MONTH, 0);
 		calendar.set(Calendar.DAY_OF_MONTH, 1);
-		SimpleDateFormat fomatter = new SimpleDateFormat("yyyy-MM-dd");
-		Date lastMonth = calendar.getTime();
-		return fomatter.format(lastMonth);
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+		Date firstDay = calendar.getTime();
+		return formatter.format(firstDay);
 	}
 	/**
 	 * 获取给定时间所在年度的上一年的一月一号
@@ -287,9 +287,9 @@ public class DateUtil {
 		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		// Subtracting years from 1 January stays on 1 January, so 2016-07-06 gives 2015-01-01.
 		calendar.add(Calendar.YEAR, -1);
-		SimpleDateFormat fomatter = new SimpleDateFormat("yyyy-MM-dd");
-		Date lastMonth = calendar.getTime();
-		return fomatter.format(lastMonth);
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+		Date firstDay = calendar.getTime();
+		return formatter.format(firstDay);
 	}
 	/**
 	 * 获取给定时间所在年度的前两年的一月一号
@@ -304,9 +304,9 @@ public class DateUtil {
 		calendar.set(Calendar.MONTH, 0);
 		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		calendar.add(Calendar.YEAR, -2);
-		SimpleDateFormat fomatter = new SimpleDateFormat("yyyy-MM-dd");
-		Date lastMonth = calendar.getTime();
-		return fomatter.format(lastMonth);
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+		Date firstDay = calendar.getTime();
+		return formatter.format(firstDay);
 	}
 
 	/**
@@ -347,16 +347,16 @@ public class DateUtil {
 		// Minus one because Calendar months are zero-based, so the start is the given month
 		// itself.
 		calendar.set(Calendar.MONTH, Integer.valueOf(month)-1);
-		SimpleDateFormat fomatter = new SimpleDateFormat("yyyy-MM");
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
 		Date startDate = calendar.getTime();
-		String start = fomatter.format(startDate);
+		String start = formatter.format(startDate);
 
 		calendar.set(Calendar.MONTH, Integer.valueOf(month));
 		// Day -1 of the following month rolls back to the second-to-last day of the given month
 		// (July 30 for 2016-07), so with the yyyy-MM pattern both elements read 2016-07.
 		calendar.set(Calendar.DATE, -1);
 		Date endDate = calendar.getTime();
-		String end = fomatter.format(endDate);
+		String end = formatter.format(endDate);
 		String[] result = {start,end};
 		return result;
 	}

@@ -18,7 +18,7 @@ public class TimeUtil {
         // Index 0 holds the minute just before date, so 10:03 with 3 gives 1002, 1001, 1000;
         // minutes of 0 yields an empty array.
         for (int min = 1; min <= minutes; min++)
-            times[min - 1] = myFormat.format(new Date(date.getTime() - Long.valueOf(min * 60000)));
+            times[min - 1] = myFormat.format(new Date(date.getTime() - min * 60000));
         return times;
     }
 
@@ -27,20 +27,20 @@ public class TimeUtil {
         SimpleDateFormat myFormat = new SimpleDateFormat("HHmm");
         // The same list shifted back two more hours, so 10:03 with 3 gives 0802, 0801, 0800.
         for (int min = 1; min <= minutes; min++)
-            times[min - 1] = myFormat.format(new Date(date.getTime() - Long.valueOf(min * 60000)-(2*60*60*1000)));
+            times[min - 1] = myFormat.format(new Date(date.getTime() - min * 60000-(2*60*60*1000)));
         return times;
     }
 
     public static Date getTimeAddSeconds(Date date,int timeInterval){
-        return new Date(date.getTime() + Long.valueOf(timeInterval * 1000));
+        return new Date(date.getTime() + timeInterval * 1000);
     }
 
     public static String get5minTime(Date curDate,int timeInterval){
         Calendar can = Calendar.getInstance();
         can.setTime(curDate);
-        // get(12) reads Calendar.MINUTE; subtracting min % 5 plus timeInterval minutes lands on a
+        // Subtracting min % 5 plus timeInterval minutes lands on a
         // 5-minute mark when timeInterval is a multiple of 5, so 10:07 with 5 gives 1000.
-        int min = can.get(12);
+        int min = can.get(Calendar.MINUTE);
         Date reDate = getTimeAddSeconds(curDate,(-(min % 5) - timeInterval)*60);
         SimpleDateFormat myFormat = new SimpleDateFormat("HHmm");
         return myFormat.format(reDate);
@@ -61,7 +61,7 @@ public class TimeUtil {
     public static Date get5minDate(Date curDate,int timeInterval){
         Calendar can = Calendar.getInstance();
         can.setTime(curDate);
-        int min = can.get(12);
+        int min = can.get(Calendar.MINUTE);
         Date reDate = getTimeAddSeconds(curDate,(-(min % 5) - timeInterval)*60);
         // The literal :00 and the parse back below drop seconds and milliseconds; on a parse
         // failure the unrounded input is returned.
@@ -102,13 +102,13 @@ public class TimeUtil {
         String strTime = null;
         // 90061 seconds splits into 1 day, 1 hour, 1 minute and 1 second and prints 1天1小时1分钟,
         // dropping the seconds; 125 prints 2分钟5秒.
-        Long days = time / (60 * 60 * 24); //天
+        long days = time / (60 * 60 * 24); //天
 
-        Long hours = (time % (60 * 60 * 24)) / (60 * 60);  //小时
+        long hours = (time % (60 * 60 * 24)) / (60 * 60);  //小时
 
-        Long minutes = (time % (60 * 60)) / 60;  //分钟
+        long minutes = (time % (60 * 60)) / 60;  //分钟
 
-        Long seconds = time % 60;    //秒
+        long seconds = time % 60;    //秒
 
         // 如果有天,要显示天、小时、分钟
         if(days > 0){

@@ -95,10 +95,10 @@ public final class EncryptUtil {
 
     }
 
-    public static String decryptTextInPBE(String decryptIntupt, String password) throws Exception {
+    public static String decryptTextInPBE(String decryptInput, String password) throws Exception {
         StandardPBEStringEncryptor encryptor = new StandardPBEStringEncryptor();
         encryptor.setPassword(password);
-        return encryptor.decrypt(decryptIntupt);
+        return encryptor.decrypt(decryptInput);
 
     }
 
@@ -114,12 +114,12 @@ public final class EncryptUtil {
 
     }
 
-    public static String decryptTextInPBEWithNoSalt(String decryptIntupt, String password)
+    public static String decryptTextInPBEWithNoSalt(String decryptInput, String password)
             throws Exception {
         StandardPBEStringEncryptor encryptor = new StandardPBEStringEncryptor();
         encryptor.setPassword(password);
         encryptor.setSaltGenerator(new ZeroSaltGenerator());
-        return encryptor.decrypt(decryptIntupt);
+        return encryptor.decrypt(decryptInput);
 
     }
 

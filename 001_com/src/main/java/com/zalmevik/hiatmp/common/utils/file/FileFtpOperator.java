@@ -44,7 +44,7 @@ public class FileFtpOperator {
 
     public void changeDir(String dir) {
         try {
-            Boolean isChanged = ftpClient.changeWorkingDirectory(dir);
+            boolean isChanged = ftpClient.changeWorkingDirectory(dir);
             LOGGER.info("=================Directory " + dir + " isChanged : " + isChanged);
         } catch(Exception e) {
             LOGGER.error("ftp切换目录异常", e);
