@@ -41,10 +41,9 @@ public final class ReflectKit {
     public static Map<String, Object> getResultByReflect(Class<?> clz, String methodName,Map<String, String[]> queryMap) {
         Map<String, Object> objMap = null;
         try {
-            Method method;
             // Finds only a method declared on clz itself that takes exactly one Map, not an
             // inherited one; setAccessible lets a private method be called.
-            method = clz.getDeclaredMethod( methodName, Map.class );
+            Method method = clz.getDeclaredMethod( methodName, Map.class );
             method.setAccessible( true );
             // A new instance is built through the no-arg constructor on every call; any caught
             // failure leaves objMap null, so the caller gets null instead of an exception.

@@ -598,7 +598,7 @@ public final class DateTimeUtil
 	 */
 	public static Date[] getMonthPointArray(Date beginDate, Date endDate)
 	{
-		Date[] dateArray = (Date[]) null;
+		Date[] dateArray = null;
 		// Uses the JVM default zone, not an instance zone.
 		Calendar c1 = Calendar.getInstance();
 		c1.setTime(beginDate);
@@ -646,8 +646,7 @@ public final class DateTimeUtil
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
-		date = cal.getTime();
-		return date;
+		return cal.getTime();
 	}
 
 	/**

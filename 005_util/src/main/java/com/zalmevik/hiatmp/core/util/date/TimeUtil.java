@@ -38,7 +38,7 @@ public class TimeUtil
 		SimpleDateFormat myFormat = new SimpleDateFormat("HHmm");
 		for (int min = 1; min <= minutes; min++)
 		{
-			times[min - 1] = myFormat.format(new Date(date.getTime() - Long.valueOf(min * 60000)));
+			times[min - 1] = myFormat.format(new Date(date.getTime() - min * 60000));
 		}
 		return times;
 	}
@@ -58,7 +58,7 @@ public class TimeUtil
 		{
 			// The same sequence shifted back a further two hours: 10:05 with minutes 2 gives
 			// ["0804", "0803"].
-			times[min - 1] = myFormat.format(new Date(date.getTime() - Long.valueOf(min * 60000) - 60 * 60 * 2 * 1000));
+			times[min - 1] = myFormat.format(new Date(date.getTime() - min * 60000 - 60 * 60 * 2 * 1000));
 		}
 		return times;
 	}
@@ -72,7 +72,7 @@ public class TimeUtil
 	 */
 	public static Date getTimeAddSeconds(Date date, int timeInterval)
 	{
-		return new Date(date.getTime() + Long.valueOf(timeInterval * 1000));
+		return new Date(date.getTime() + timeInterval * 1000);
 	}
 
 	/**

@@ -21,10 +21,8 @@ public class DocumentHandler {
 	
 	public Template createTemplate(){
 	    configuration.setClassForTemplateLoading(this.getClass(), "/com/zalmevik/hiatmp/bsp"); //模板文件所在包
-	    Template t=null; 
 	    try {
-	        t = configuration.getTemplate("templete.ftl"); //文件名
-	        return t;
+	        return configuration.getTemplate("templete.ftl"); //文件名
 	    } catch (IOException e) {
 	        LOGGER.error("创建模板异常",e);
 	        throw new RuntimeException("创建模板异常");

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.SocketException;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -11,9 +12,9 @@ import org.slf4j.LoggerFactory;
 public class FileFtpOperator {
 	private static final Logger LOGGER = LoggerFactory.getLogger(FileFtpOperator.class);
 	 public FTPClient ftpClient;
-    public static final int BINARY_FILE_TYPE = 2;
+    public static final int BINARY_FILE_TYPE = FTP.BINARY_FILE_TYPE;
 
-    public static final int ASCII_FILE_TYPE = 0;
+    public static final int ASCII_FILE_TYPE = FTP.ASCII_FILE_TYPE;
     public void connectServer(String ip, int port, String userName, String pwd,
             String ftpPath) throws SocketException, IOException {
         getFtpClient().connect(ip, port);
@@ -42,7 +43,7 @@ public class FileFtpOperator {
     }
     public void changeDir(String dirPath) {
     	try {
-    		Boolean isChanged = ftpClient.changeWorkingDirectory(dirPath);
+    		boolean isChanged = ftpClient.changeWorkingDirectory(dirPath);
     		LOGGER.info("=================Directory " + dirPath + " isChanged : " + isChanged);
 		} catch (Exception e) {
 			LOGGER.error("ftp切换目录异常", e);

@@ -11,14 +11,12 @@ public class SupportUtil
 
 	public static String extractFileDir(String filepath)
 	{
-		File ff = new File(filepath);
-		return ff.getParent();
+		return new File(filepath).getParent();
 	}
 
 	public static boolean mkdir(String filedir)
 	{
-		File ff = new File(filedir);
-		return ff.mkdirs();
+		return new File(filedir).mkdirs();
 	}
 
 	public static boolean isInteger(double val)
