@@ -13,6 +13,7 @@ import com.zalmevik.hiatmp.base.model.Menu;
 import com.zalmevik.hiatmp.base.model.SocialDeptCenter;
 import com.zalmevik.hiatmp.base.service.ICommonService;
 import com.zalmevik.hiatmp.base.service.IMapQueryService;
+import com.zalmevik.hiatmp.common.constant.Constant;
 import com.zalmevik.hiatmp.common.controller.HiatmpController;
 import com.zalmevik.hiatmp.common.utils.CommonUtils;
 import com.zalmevik.hiatmp.common.utils.FtpUtil;
@@ -213,8 +214,7 @@ public class CommonController extends HiatmpController {
                 params.put("idCard", dto.getSfzh());
                 String json = JSON.toJSONString(params);
                 log.info("-->调用：" + addUserUrl + "同济新增用户接口传参：" + json);
-                String url = addUserUrl;
-                String post = HttpUtil.post(url, json);
+                String post = HttpUtil.post(addUserUrl, json);
                 Map response = JSON.parseObject(post, Map.class);
                 if (response != null && response.containsKey("code")) {
                     log.info("-->调用：" + addUserUrl + "同济新增用户接口response返回：" + response);
@@ -318,7 +318,7 @@ public class CommonController extends HiatmpController {
                 if (StringUtil.isNotBlank(ifHaveUser)) {
                     String dataBase = "0";
                     if (driverClassName.contains("postgresql")) {
-                        dataBase = "1";
+                        dataBase = Constant.DB_PG;
                     }
                     String ifBinded = commonService.getIfBinded(dto.getUserId(), dataBase);
                     if (StringUtil.isNotBlank(ifBinded)) {
@@ -499,8 +499,7 @@ public class CommonController extends HiatmpController {
     public boolean getIsAuth(@RequestParam("userId") String userId, @RequestParam("authId") String authId) throws Exception {
         List<String> operationIdList = commonService.getOperationIdList(userId, authId);
         //如果用户中没有对应权限则返回false
-        boolean isAuth = operationIdList.isEmpty();
-        return !isAuth;
+        return !operationIdList.isEmpty();
     }
 
     /**
@@ -552,8 +551,7 @@ public class CommonController extends HiatmpController {
         String videoUrl = "";
         try {
             paramCode = json.get("paramCode") == null ? "" : json.get("paramCode");
-            List<String> paramList = new ArrayList<String>();
-            paramList = commonService.getSysParamValue(paramCode);
+            List<String> paramList = commonService.getSysParamValue(paramCode);
             if (paramList != null && paramList.size() > 0) {
                 videoUrl = paramList.get(0);
             }
@@ -573,8 +571,7 @@ public class CommonController extends HiatmpController {
         c1.setTime(today);
         Integer year = c1.get(Calendar.YEAR);
         Integer lastYear = year - 1;
-        List<HolidayDrop> holidayList = new ArrayList<>();
-        holidayList = commonService.getHolidayList(year, lastYear, "");
+        List<HolidayDrop> holidayList = commonService.getHolidayList(year, lastYear, "");
         return ServerResponse.ok(holidayList);
     }
 
@@ -587,9 +584,8 @@ public class CommonController extends HiatmpController {
             Map returnData = new HashMap<>();
             String deviceId = param != null && param.get("deviceId") != null ? param.get("deviceId") : "";
             String thirdsyscode = "";
-            List<Map> presetList = new ArrayList<>();
             List<String> infoList = commonService.getEquipmentInfo(deviceId);
-            presetList = commonService.getPresetList(deviceId);
+            List<Map> presetList = commonService.getPresetList(deviceId);
             if (infoList != null && infoList.size() > 0) {
                 thirdsyscode = infoList.get(0);
             }
@@ -668,7 +664,7 @@ public class CommonController extends HiatmpController {
     public ServerResponse<Map> getPointRoadInfo(@RequestParam String coordinate) {
         String dataBase = "";
         if (driverClassName.contains("postgresql") || driverClassName.contains("highgo")) {
-            dataBase = "1";
+            dataBase = Constant.DB_PG;
         }
         Map pointInfo = commonService.getPointRoadInfo(coordinate, dataBase);
         return ServerResponse.ok(pointInfo);

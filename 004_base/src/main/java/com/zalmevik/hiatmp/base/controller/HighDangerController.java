@@ -67,8 +67,8 @@ public class HighDangerController {
         }
         String cdepartmentid = operatorById.getCdepartmentid();
         PageHelper.startPage(pageNum, pageSize);
-        List<HighDangerBase> statusCounts = highDangerMapper.getHigDangerDealt(highDangerBaseVO.getStatus(),cdepartmentid);
-        PageInfo<HighDangerBase> pageInfo = new PageInfo<>(statusCounts);
+        List<HighDangerBase> dealtList = highDangerMapper.getHigDangerDealt(highDangerBaseVO.getStatus(),cdepartmentid);
+        PageInfo<HighDangerBase> pageInfo = new PageInfo<>(dealtList);
         return ServerResponse.ok(pageInfo);
     }
 
@@ -83,8 +83,8 @@ public class HighDangerController {
             return ServerResponse.error("未查询到用户信息");
         }
         String cdepartmentid = operatorById.getCdepartmentid();
-        List<HighDangerBase> statusCounts = highDangerMapper.getHigDangerDying(highDangerBaseVO.getStatus(),cdepartmentid);
-        return ServerResponse.ok(statusCounts);
+        List<HighDangerBase> dyingList = highDangerMapper.getHigDangerDying(highDangerBaseVO.getStatus(),cdepartmentid);
+        return ServerResponse.ok(dyingList);
     }
 
     /**
@@ -131,10 +131,10 @@ public class HighDangerController {
             for (int i = 0; i < split.length; i+=2) {
                 float x = Float.parseFloat(split[i]);
                 float y = Float.parseFloat(split[i + 1]);
-                Point Dpoint = new Point() ;
-                Dpoint.setX(x);
-                Dpoint.setY(y);
-                Double pointDistance = highDangerService.getPointDistance(Dpoint, point);
+                Point roadPoint = new Point() ;
+                roadPoint.setX(x);
+                roadPoint.setY(y);
+                Double pointDistance = highDangerService.getPointDistance(roadPoint, point);
                 if (minDistance == null) {
                     minDistance = pointDistance;
                 } else if (pointDistance < minDistance) {
@@ -142,7 +142,6 @@ public class HighDangerController {
                 }
             }
             pointMap.put(dto.getRoadName(),minDistance);
-            minDistance = null;
         }
         Map<String, Double> sortedMap = highDangerService.sortByValue(pointMap);
         return ServerResponse.ok(sortedMap);

@@ -48,7 +48,7 @@ public class OperatorController {
      * 查询所有operator，路径中的nuserid未使用
      * */
     @GetMapping("/getAllOperator/{nuserid}")
-    public ServerResponse<?> updataPwd() {
+    public ServerResponse<?> getAllOperatorForUser() {
         List<Operator> allOperator = operatorMapper.getAllOperator();
         if (allOperator != null) {
 			return ServerResponse.ok(allOperator);

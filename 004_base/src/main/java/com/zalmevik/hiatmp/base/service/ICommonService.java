@@ -66,10 +66,10 @@ public interface ICommonService {
 
 	/**
 	 * 根据单位ID 查找所对应的 信息
-	 * @param userId
+	 * @param deptId
 	 * @return
 	 */
-	Department getDeptById(String userId);
+	Department getDeptById(String deptId);
 
 	/**
 	 * 根据userId 查找角色
@@ -90,22 +90,22 @@ public interface ICommonService {
 	 * @param userId
 	 * @return
 	 */
-	List<String> getOperationIdList(String userId, String empId);
+	List<String> getOperationIdList(String userId, String operationId);
 
 	/**
 	 * 查询值班列表
 	 * @param year
-	 * @param month
+	 * @param preYear
 	 * @return
 	 */
-	List<HolidayDrop> getHolidayList(Integer year, Integer month, String deptId);
+	List<HolidayDrop> getHolidayList(Integer year, Integer preYear, String deptId);
 
 	/**
 	 * 获取指定设备的供应商编码、设备编码
-	 * @param equipmentIds
+	 * @param equipmentId
 	 * @return
 	 */
-	List<String> getEquipmentInfo(String equipmentIds);
+	List<String> getEquipmentInfo(String equipmentId);
 
 	/**
 	 * 获取预置点列表
@@ -124,25 +124,25 @@ public interface ICommonService {
 
 	/**
 	 * 内部层调用：返回社区、行政区的信息与坐标
-	 * @param areaList
+	 * @param socialDeptTypes
 	 * @return
 	 */
-	List<SocialDeptCenter> getSocialDeptCenterList(List<String> areaList);
+	List<SocialDeptCenter> getSocialDeptCenterList(List<String> socialDeptTypes);
 
 	/**
 	 * 获取点位所关联的道路信息
-	 * @param pointId
-	 * @param roadId
+	 * @param coordinate
+	 * @param dataBase
 	 * @return
 	 */
-	Map getPointRoadInfo(String pointId, String roadId);
+	Map getPointRoadInfo(String coordinate, String dataBase);
 
 	/**
 	 * 获取点位所关联的道路信息
-	 * @param equipmentIds
+	 * @param coordinateList
 	 * @return
 	 */
-	List<Map> getPointRoadInfoList(List<String> equipmentIds);
+	List<Map> getPointRoadInfoList(List<String> coordinateList);
 
 	/**
 	 *根据设备id获取设备预置点标号及中文名称
@@ -161,7 +161,7 @@ public interface ICommonService {
 	 * 查询单位及区域信息
 	 * @return
 	 */
-	List<Department> queryDeptAndArea(String social_dept_id,String maintain_dept_id);
+	List<Department> queryDeptAndArea(String deptId,String areaCode);
 
 	/**
 	 * 日志记录
@@ -200,10 +200,10 @@ public interface ICommonService {
 
 	/**
 	 * 获取用户的菜单权限
-	 * @param userName
+	 * @param userId
 	 * @return
 	 */
-	List<Menu> getMenuTreeByUserId(String userName);
+	List<Menu> getMenuTreeByUserId(String userId);
 
 	/**
 	 * 查询是否存在，不存在则不插入
@@ -234,8 +234,8 @@ public interface ICommonService {
 
 	/**
 	 * 判断用户是否已经绑定
-	 * @param unionId
-	 * @param type
+	 * @param userId
+	 * @param dataBase
 	 */
-	String getIfBinded(String unionId,String type);
+	String getIfBinded(String userId,String dataBase);
 }

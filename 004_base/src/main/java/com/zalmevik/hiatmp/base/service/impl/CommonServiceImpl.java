@@ -10,6 +10,7 @@ import com.zalmevik.hiatmp.base.model.Menu;
 import com.zalmevik.hiatmp.base.model.SocialDeptCenter;
 import com.zalmevik.hiatmp.base.service.ICommonService;
 import com.zalmevik.hiatmp.base.service.IMapQueryService;
+import com.zalmevik.hiatmp.common.constant.Constant;
 import com.zalmevik.hiatmp.common.service.ICommonUserService;
 import com.zalmevik.hiatmp.common.utils.CommonUtils;
 import com.zalmevik.hiatmp.common.utils.RedisUtil;
@@ -97,21 +98,21 @@ public class CommonServiceImpl implements ICommonService {
     }
 
     @Override
-    public List<String> getOperationIdList(String userId, String empId) {
-        return commonMapper.getOperationIdList(userId, empId);
+    public List<String> getOperationIdList(String userId, String operationId) {
+        return commonMapper.getOperationIdList(userId, operationId);
     }
 
     /**
      * 指定年份的节假日，附带上一年同名节假日的日期
      */
     @Override
-    public List<HolidayDrop> getHolidayList(Integer year, Integer month, String deptId) {
-        return commonMapper.getHolidayList(year, month);
+    public List<HolidayDrop> getHolidayList(Integer year, Integer preYear, String deptId) {
+        return commonMapper.getHolidayList(year, preYear);
     }
 
     @Override
-    public List<String> getEquipmentInfo(String equipmentIds) {
-        return commonMapper.getEquipmentInfo(equipmentIds);
+    public List<String> getEquipmentInfo(String equipmentId) {
+        return commonMapper.getEquipmentInfo(equipmentId);
     }
 
     @Override
@@ -125,20 +126,20 @@ public class CommonServiceImpl implements ICommonService {
     }
 
     @Override
-    public List<SocialDeptCenter> getSocialDeptCenterList(List<String> areaList) {
-        return commonMapper.getSocialDeptCenterList(areaList);
+    public List<SocialDeptCenter> getSocialDeptCenterList(List<String> socialDeptTypes) {
+        return commonMapper.getSocialDeptCenterList(socialDeptTypes);
     }
 
     /**
      * 距坐标（"x,y"）最近的路段、路口和辖区
      */
     @Override
-    public Map getPointRoadInfo(String pointId, String roadId) {
-        String[] xy = pointId.split(",");
+    public Map getPointRoadInfo(String coordinate, String dataBase) {
+        String[] xy = coordinate.split(",");
         double x = Double.parseDouble(xy[0].trim());
         double y = Double.parseDouble(xy[1].trim());
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("coordinate", pointId);
+        result.put("coordinate", coordinate);
         putNearest(result, "section", "road", x, y);
         putNearest(result, "crossing", "crossing", x, y);
         putNearest(result, "district", "district", x, y);
@@ -152,10 +153,10 @@ public class CommonServiceImpl implements ICommonService {
     }
 
     @Override
-    public List<Map> getPointRoadInfoList(List<String> equipmentIds) {
+    public List<Map> getPointRoadInfoList(List<String> coordinateList) {
         List<Map> list = new ArrayList<>();
-        for (String coordinate : equipmentIds) {
-            list.add(getPointRoadInfo(coordinate, "1"));
+        for (String coordinate : coordinateList) {
+            list.add(getPointRoadInfo(coordinate, Constant.DB_PG));
         }
         return list;
     }
@@ -171,8 +172,8 @@ public class CommonServiceImpl implements ICommonService {
     }
 
     @Override
-    public List<Department> queryDeptAndArea(String social_dept_id, String maintain_dept_id) {
-        return commonMapper.queryDeptAndArea(social_dept_id, maintain_dept_id);
+    public List<Department> queryDeptAndArea(String deptId, String areaCode) {
+        return commonMapper.queryDeptAndArea(deptId, areaCode);
     }
 
     @Override
@@ -212,8 +213,8 @@ public class CommonServiceImpl implements ICommonService {
     }
 
     @Override
-    public List<Menu> getMenuTreeByUserId(String userName) {
-        List<Menu> menus = commonMapper.getMenuListByUserId(userName);
+    public List<Menu> getMenuTreeByUserId(String userId) {
+        List<Menu> menus = commonMapper.getMenuListByUserId(userId);
         Map<String, Menu> byId = new HashMap<>();
         menus.forEach(m -> byId.put(m.getMenuId(), m));
         List<Menu> roots = new ArrayList<>();
@@ -252,7 +253,7 @@ public class CommonServiceImpl implements ICommonService {
     }
 
     @Override
-    public String getIfBinded(String unionId, String type) {
-        return commonMapper.getIfBinded(unionId);
+    public String getIfBinded(String userId, String dataBase) {
+        return commonMapper.getIfBinded(userId);
     }
 }
