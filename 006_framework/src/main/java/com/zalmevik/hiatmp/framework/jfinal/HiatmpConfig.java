@@ -71,8 +71,7 @@ public abstract class HiatmpConfig extends JFinalConfig {
      * Returns null when module.<name> is absent; callers must check.
      */
     public static String getModuleRootUrl (String moduleName) {
-        String root = PropKit.get("module." + moduleName);
-        return root;
+        return PropKit.get("module." + moduleName);
 	}
 
 	/**

@@ -42,8 +42,7 @@ public abstract class HiatmpService<M extends HiatmpModel> {
 	 */
 	public M findById(M model, Integer id) {
 		// Unchecked cast to M. The model argument tells the DAO which table and type to query.
-		M result = (M) commonDao.findById(model, id);
-		return result;
+		return commonDao.findById(model, id);
 	}
 
 	/**
@@ -78,8 +77,7 @@ public abstract class HiatmpService<M extends HiatmpModel> {
 			boolean isSortAscend) {
 		// Plain pass-through. pageNumber starts at 1, and the sort direction comes only from
 		// isSortAscend.
-		Page<M> result = commonDao.paginate(model, pageNumber, pageSize,
+		return commonDao.paginate(model, pageNumber, pageSize,
 				queryCol, queryStr, orderBy, isSortAscend);
-		return result;
 	}
 }

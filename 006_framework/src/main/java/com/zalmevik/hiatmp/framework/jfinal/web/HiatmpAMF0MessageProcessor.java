@@ -40,15 +40,15 @@ class HiatmpAMF0MessageProcessor extends AMF0MessageProcessor {
 				if(amf3ResponseMessage instanceof ErrorMessage) {
 					loginError = (ErrorMessage) amf3ResponseMessage;
 				}
-				if("nil".equals(((Message)amf3ResponseMessage).getHeader("DSId"))    ) {
-					((Message)amf3ResponseMessage).getHeaders().put("DSId",  dsId == null ? dsId = UUIDUtil.randomUUID() : dsId);
+				if("nil".equals(amf3ResponseMessage.getHeader("DSId"))    ) {
+					amf3ResponseMessage.getHeaders().put("DSId",  dsId == null ? dsId = UUIDUtil.randomUUID() : dsId);
 				}
 			} else {
 				amf3ResponseMessage = loginError;
 			}
 			
 			AMF3Object data = new AMF3Object(amf3ResponseMessage);
-			AMF0Body responseBody  = new AMF0Body(getResponseTarget(requestBody, amf3ResponseMessage), "", data, (byte) 17);
+			AMF0Body responseBody  = new AMF0Body(getResponseTarget(requestBody, amf3ResponseMessage), "", data, AMF0Body.DATA_TYPE_AMF3_OBJECT);
 			amf0ResponseMessage.addBody(responseBody);
 		}
 		
@@ -58,7 +58,7 @@ class HiatmpAMF0MessageProcessor extends AMF0MessageProcessor {
 
 	private static String getResponseTarget(AMF0Body requestBody, Message responseMessage) {
 		if ((responseMessage instanceof ErrorMessage))
-			return new StringBuilder(String.valueOf(requestBody.getResponse())).append("/onStatus").toString();
-		return new StringBuilder(String.valueOf(requestBody.getResponse())).append("/onResult").toString();
+			return requestBody.getResponse() + "/onStatus";
+		return requestBody.getResponse() + "/onResult";
 	}
 }

@@ -83,7 +83,7 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 	    String targetName = (remotingMessage.getSource() == null) || (remotingMessage.getSource().length() <= 0) ? remotingMessage.getDestination() : remotingMessage.getSource();
 	    
 	    try {
-	    	String methodName = (String) remotingMessage.getOperation();
+	    	String methodName = remotingMessage.getOperation();
 		    Object[] args = (Object[]) remotingMessage.getBody();
 		    
 		    if(!serviceMap.containsKey(targetName)) {
@@ -146,8 +146,7 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 			re = re.getCause();
 		}
 		
-		ErrorMessage em = new ErrorMessage(message, re);
-		return em;
+		return new ErrorMessage(message, re);
 	}
 
 	protected Object makeCall(Object targetInstance, String methodName, Object[] args) throws Exception {
@@ -168,7 +167,7 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 	/*代码中调用javabean的方法含有javabean作为参数时的处理*/
 	private Method findSimilarMethod(Class<? extends Object> target, String methodName, Class<?>[] argumentTypes, Object[] args) {
 	      Method[] methods = target.getMethods();
-	      Class<?>[] methodParams = (Class<?>[])null;
+	      Class<?>[] methodParams = null;
 	      boolean match = false;
 	      Map<?, ?> originalArg = null;
 	      if (methods != null) {
@@ -179,7 +178,7 @@ class HiatmpAMF3MessageProcessor implements IAMF3MessageProcessor {
 	                for (int i = 0; i < methodParams.length; i++) {
 	                	if (methodParams[i] != argumentTypes[i]
 	                		&& !(args[i] == null && !methodParams[i].isPrimitive())
-	                		&& !(ReflectKit.isSubClass(methodParams[i], (Class<?>)HiatmpModel.class) && ReflectKit.isSubClass(argumentTypes[i], (Class<?>)Map.class))
+	                		&& !(ReflectKit.isSubClass(methodParams[i], HiatmpModel.class) && ReflectKit.isSubClass(argumentTypes[i], Map.class))
 	                	) {
 	                		match = false;
 	                		break;

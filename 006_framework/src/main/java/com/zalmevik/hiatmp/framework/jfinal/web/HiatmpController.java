@@ -6,7 +6,6 @@ import com.zalmevik.hiatmp.framework.jfinal.model.HiatmpModel;
 import com.zalmevik.hiatmp.framework.jfinal.validate.IValidator;
 import com.zalmevik.hiatmp.framework.jfinal.validate.ValidatorFactory;
 import com.zalmevik.hiatmp.framework.jfinal.validate.impls.NotEmptyValidator;
-import com.jfinal.aop.Before;
 import com.jfinal.core.Controller;
 import com.jfinal.render.Render;
 import com.jfinal.render.RenderFactory;
@@ -28,9 +27,6 @@ public abstract class HiatmpController extends Controller {
 		
 		if(!ChkKit.isEmpty(validatorMap)) {
 			Method[] methods = this.getClass().getMethods();
-			Before before = null;
-			
-			Class<?>[] interceptors = null;
 			// every validated method must exist and take a model parameter
 			entries:
 			for(Map.Entry<String, List<IValidator>> entry : validatorMap.entrySet()) {

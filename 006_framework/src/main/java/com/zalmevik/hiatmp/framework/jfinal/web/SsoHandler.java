@@ -53,7 +53,7 @@ public class SsoHandler extends Handler {
 				e1.printStackTrace();
 			}
 			
-			String entityBody = HttpKit.get(new StringBuilder(String.valueOf(hiatis_cas_validate_url)).append("?").append(param).toString());
+			String entityBody = HttpKit.get(hiatis_cas_validate_url + "?" + param);
 			
 			if (entityBody.contains("errorCode")) {
 
@@ -74,9 +74,9 @@ public class SsoHandler extends Handler {
 			if (userVO != null) {
 				setSessionUserVO(userVO, request, response);
 				
-				String redirectUrl = new StringBuilder(String.valueOf(hiatis_cas_context_path)).append(request.getServletPath()).toString();
+				String redirectUrl = hiatis_cas_context_path + request.getServletPath();
 				if (hiatis_cas_context_path.endsWith("/")) {
-					redirectUrl = new StringBuilder(String.valueOf(hiatis_cas_context_path)).append(request.getServletPath().substring(1)).toString();
+					redirectUrl = hiatis_cas_context_path + request.getServletPath().substring(1);
 				}
 				
 				// 认证成功
@@ -121,7 +121,7 @@ public class SsoHandler extends Handler {
 				}
 			} else {
 				try {
-					String redirectUrl = new StringBuilder(String.valueOf(hiatis_cas_login_url)).append(getFullPath(hiatis_cas_context_path, request, true)).toString();
+					String redirectUrl = hiatis_cas_login_url + getFullPath(hiatis_cas_context_path, request, true);
 					response.sendRedirect(redirectUrl);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -147,7 +147,6 @@ public class SsoHandler extends Handler {
 
 	private void setSessionUserVO(SsoUserDTO userVO, HttpServletRequest request, HttpServletResponse response) {
 		String ssoCookieId = userVO.getSsoCookieId();
-		userVO.getUsername();
 		String cookieValue = UUID.randomUUID().toString();
 		CookieUtils.addCookie(response, hiatis_cas_cookie_key, cookieValue, "/", hiatis_cas_cookie_max_age);
 		request.getSession().setAttribute(cookieValue, ssoCookieId);
