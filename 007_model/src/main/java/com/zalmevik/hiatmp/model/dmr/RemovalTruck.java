@@ -103,7 +103,7 @@ public class RemovalTruck {
         final RemovalTruck other = (RemovalTruck) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain RemovalTruck instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$key = this.getKey();
         final Object other$key = other.getKey();
         if (this$key == null ? other$key != null : !this$key.equals(other$key)) return false;

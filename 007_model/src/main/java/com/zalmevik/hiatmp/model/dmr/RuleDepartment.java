@@ -67,7 +67,7 @@ public class RuleDepartment {
         final RuleDepartment other = (RuleDepartment) o;
         // The reverse canEqual call keeps a.equals(b) and b.equals(a) in agreement if a subclass
         // narrows what it can equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptName = this.getDeptName();
         final Object other$deptName = other.getDeptName();
         if (this$deptName == null ? other$deptName != null : !this$deptName.equals(other$deptName)) return false;

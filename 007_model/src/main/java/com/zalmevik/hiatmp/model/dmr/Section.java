@@ -206,7 +206,7 @@ public class Section {
         if (o == this) return true;
         if (!(o instanceof Section)) return false;
         final Section other = (Section) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.compare is used over == so NaN equals NaN and 0.0 differs from -0.0, matching
         // Double.hashCode below.
         if (Double.compare(this.getDis(), other.getDis()) != 0) return false;

@@ -98,7 +98,7 @@ public class SectionInfo {
         if (o == this) return true;
         if (!(o instanceof SectionInfo)) return false;
         final SectionInfo other = (SectionInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which keeps
         // equals in line with the bit-based hash.
         if (Double.compare(this.getDis(), other.getDis()) != 0) return false;

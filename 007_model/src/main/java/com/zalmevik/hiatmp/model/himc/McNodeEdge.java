@@ -54,7 +54,7 @@ public class McNodeEdge implements Cloneable
 		final McNodeEdge other = (McNodeEdge) o;
 		// Symmetry guard: a subclass that narrows canEqual can refuse equality with a plain
 		// McNodeEdge even though instanceof passes.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		Object this$modelId = this.getModelId();

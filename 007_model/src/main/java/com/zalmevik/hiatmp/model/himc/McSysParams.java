@@ -84,7 +84,7 @@ public class McSysParams implements Serializable, Cloneable
 		final McSysParams other = (McSysParams) o;
 		// Asks the other side whether it accepts this type, so equality stays symmetric if a
 		// subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$paramCode = this.getParamCode();

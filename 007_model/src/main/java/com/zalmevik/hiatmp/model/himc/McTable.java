@@ -208,7 +208,7 @@ public class McTable implements Cloneable {
 		}
 		final McTable other = (McTable) o;
 		// Symmetry guard for subclasses that override canEqual.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$tableId = this.getTableId();

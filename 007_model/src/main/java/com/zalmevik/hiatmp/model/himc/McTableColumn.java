@@ -147,7 +147,7 @@ public class McTableColumn {
 		final McTableColumn other = (McTableColumn) o;
 		// Symmetry guard so a subclass overriding canEqual is not treated as equal to a base
 		// instance.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// The int field is compared first and directly, since a primitive cannot be null.

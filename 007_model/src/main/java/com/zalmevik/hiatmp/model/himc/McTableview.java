@@ -307,7 +307,7 @@ public class McTableview implements Cloneable {
 		// The argument is also asked whether it accepts this object. A subclass that overrides
 		// canEqual will then refuse to match a plain McTableview in either direction, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Primitive fields are checked first because they are cheap to compare. Every field after
 		// them, including the list and the chart, must also match.
 		if (this.getExpireTime() != other.getExpireTime()) return false;

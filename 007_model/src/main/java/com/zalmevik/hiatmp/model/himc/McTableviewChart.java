@@ -89,7 +89,7 @@ public class McTableviewChart implements Serializable, Cloneable {
 		final McTableviewChart other = (McTableviewChart) o;
 		// The argument is asked whether it accepts this object, which keeps equals symmetric when
 		// subclasses override canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$chartId = this.getChartId();
 		final Object other$chartId = other.getChartId();
 		if (this$chartId == null ? other$chartId != null : !this$chartId.equals(other$chartId)) return false;

@@ -202,7 +202,7 @@ public class IllegalInfo {
         // canEqual is asked of the other object so a subclass that overrides canEqual to demand
         // its own type cannot compare equal to a plain IllegalInfo one way but not the other,
         // which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nid = this.getNid();
         final Object other$nid = other.getNid();
         // Each field is compared null-safely: two nulls match, a null and a non-null never do. The

@@ -387,7 +387,7 @@ public class PresetElementVO extends PageVO {
         final PresetElementVO other = (PresetElementVO) o;
         // The check runs in the other direction too. Both sides must accept each other before any
         // field is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$duration = this.getDuration();
         final Object other$duration = other.getDuration();
         if (this$duration == null ? other$duration != null : !this$duration.equals(other$duration)) return false;

@@ -318,7 +318,7 @@ public class VmsLogVO extends PageVO {
         final VmsLogVO other = (VmsLogVO) o;
         // The other object is asked whether it accepts this one, so a subclass that overrides
         // canEqual can refuse to equal a plain VmsLogVO and equals stays symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -153,7 +153,7 @@ public class VmsUnidirectionalLine {
         VmsUnidirectionalLine other = (VmsUnidirectionalLine)o;
         // Lets a subclass that overrides canEqual refuse the comparison, which keeps equals
         // symmetric between parent and child types.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$id = this.getId(); Object other$id = other.getId();
